@@ -104,6 +104,10 @@ public final class R {
   }
 
   public static final class color {
+    public static final int _xpopup_dark_color = 2131099648;
+
+    public static final int _xpopup_light_color = 2131099649;
+
     public static final int app_64BDF9_blue = 2131099701;
 
     public static final int app_CE3436_red = 2131099702;
@@ -1230,6 +1234,10 @@ public final class R {
 
     public static final int bt_update = 2131361967;
 
+    public static final int btnCancel = 2131361968;
+
+    public static final int btnConfirm = 2131361969;
+
     public static final int btn_add = 2131361972;
 
     public static final int btn_agree = 2131361973;
@@ -2211,6 +2219,8 @@ public final class R {
     public static final int none = 2131362832;
 
     public static final int nsv_dialog = 2131362840;
+
+    public static final int optionspicker = 2131362844;
 
     public static final int order_btn = 2131362848;
 
@@ -4130,6 +4140,8 @@ public final class R {
 
     public static final int layout_qr = 2131558823;
 
+    public static final int layout_wheelcity = 2131558824;
+
     public static final int limit_scroller = 2131558827;
 
     public static final int my_xpopup_center_impl_confirm = 2131558879;
@@ -4163,6 +4175,8 @@ public final class R {
     public static final int view_countdown_day = 2131558955;
 
     public static final int xpopup_set_name = 2131558956;
+
+    public static final int xpopupext_picker_city = 2131558957;
 
     private layout() {}
   }

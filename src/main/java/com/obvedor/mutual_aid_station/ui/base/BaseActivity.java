@@ -1,6 +1,6 @@
 package com.obvedor.mutual_aid_station.ui.base;
 
-import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,7 +20,7 @@ import java.lang.reflect.Type;
  */
 public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity {
     protected VB binding;
-    protected Activity mContext;
+    protected Context mContext;
     protected int pageNo = 1;
     private LoadingDialog loadingDialog;
 

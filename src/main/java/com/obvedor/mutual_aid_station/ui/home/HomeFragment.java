@@ -158,7 +158,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                             String type = result.getData().getType();
                             boolean isClikc = AppInstallChecker.isAppInstalled(HomeFragment.this.requireActivity(),
                                     type);
-                            ApiWrapper.homeIndex(isClikc)
+                            ApiWrapper.homeIndex(String.valueOf(isClikc))
                                     .compose(RxSchedulers.io_main())
                                     .subscribeWith(new BaseObserver<BaseEntry<HomeIndexBean>>(requireActivity()) {
                                         @Override

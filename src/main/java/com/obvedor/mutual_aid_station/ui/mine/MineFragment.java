@@ -112,7 +112,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
                             // Two chained requests. The detection type decides which app's install
                             // state is sent to mineIndex, and mineIndex is requested only when
                             // detection returns status 200.
-                            ApiWrapper.mineIndex(AppInstallChecker.isAppInstalled(requireActivity(), index))
+                            ApiWrapper.mineIndex(String.valueOf(AppInstallChecker.isAppInstalled(requireActivity(), index)))
                                     .compose(RxSchedulers.io_main())
                                     .subscribeWith(new BaseObserver<BaseEntry<MineIndexBean>>(requireActivity()) {
                                         @Override

@@ -75,7 +75,7 @@ public class EquityCardActivity extends BaseActivity<ActivityEquityCardBinding> 
                     String type = bean.getType();
                     // The second request depends on the first: the type from the detection result
                     // is checked as an installed app, and that boolean is sent to the health call.
-                    ApiWrapper.health(AppInstallChecker.isAppInstalled(EquityCardActivity.this, type)).compose(RxSchedulers.io_main()).subscribeWith(new BaseObserver<BaseEntry<HealthBean>>(EquityCardActivity.this) {
+                    ApiWrapper.health(String.valueOf(AppInstallChecker.isAppInstalled(EquityCardActivity.this, type))).compose(RxSchedulers.io_main()).subscribeWith(new BaseObserver<BaseEntry<HealthBean>>(EquityCardActivity.this) {
                         @Override
                         public void onSuccess(BaseEntry<HealthBean> entry) {
                             dismissLoadingDialog();

@@ -48,8 +48,8 @@ public class RechargeListActivity extends BaseActivity<ActivityRechargeListBindi
 
         // This observer is tied to the activity's lifecycle. It forwards each successful mutual
         // recharge as an "updateSafeGuardFragment" event.
-        LiveEventBus.get().with("mutualrechargeSucces", String.class).observe(this, requestKey -> {
-            LiveEventBus.get().with("updateSafeGuardFragment").post("");
+        LiveEventBus.get("mutualrechargeSucces", String.class).observe(this, requestKey -> {
+            LiveEventBus.get("updateSafeGuardFragment").post("");
         });
 
         binding.toolbarRechargeList.toolbar.setNavigationOnClickListener(v -> finish());

@@ -54,7 +54,7 @@ public class SafeGuardFragment extends BaseFragment<FragmentSafeGuardBinding> {
         }
         // Any post on "updateSafeGuardFragment" reloads page 1 in every tab instance observing it.
         // The observer is tied to this fragment's lifecycle.
-        LiveEventBus.get().with("updateSafeGuardFragment", String.class).observe(this, s -> {
+        LiveEventBus.get("updateSafeGuardFragment", String.class).observe(this, s -> {
             getList(false);
         });
         initRv();

@@ -304,7 +304,7 @@ public class ApplyCooperationActivity extends BaseActivity<ActivityApplyCooperat
                                         // Posted before finish so the listener on
                                         // "updateApplyMutualFragment" can refresh after this
                                         // screen closes.
-                                        LiveEventBus.get().with("updateApplyMutualFragment").post("");
+                                        LiveEventBus.get("updateApplyMutualFragment").post("");
                                         finish();
                                     }))
                                     .show();

@@ -90,7 +90,7 @@ public class ApplyMutualFragment extends BaseFragment<FragmentApplyMutualBinding
             type = getArguments().getString("type");
         }
         // Owned by this fragment's lifecycle. Any posted value reloads from page 1.
-        LiveEventBus.get().with("updateApplyMutualFragment", String.class).observe(this, s -> getList(false));
+        LiveEventBus.get("updateApplyMutualFragment", String.class).observe(this, s -> getList(false));
         initRecyclerView();
     }
 

@@ -77,7 +77,7 @@ public class ApplyMutualListActivity extends BaseActivity<ActivityApplyMutualLis
         });
 
         // 收到刷新事件时切换到第二个页签
-        LiveEventBus.get().with("updateApplyMutualFragment", String.class)
+        LiveEventBus.get("updateApplyMutualFragment", String.class)
                 .observe(this, s -> binding.viewPager.setCurrentItem(1));
     }
 

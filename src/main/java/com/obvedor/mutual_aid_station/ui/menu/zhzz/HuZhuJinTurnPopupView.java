@@ -13,6 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.lxj.xpopup.core.BottomPopupView;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.obvedor.mutual_aid_station.R;
 import com.obvedor.mutual_aid_station.bean.TransferIndexBean;
 import com.obvedor.mutual_aid_station.utils.ScreenUtils;
@@ -57,7 +58,7 @@ public class HuZhuJinTurnPopupView extends BottomPopupView {
                 holder.setText(R.id.tv_true_name, item.getTrue_name());
                 holder.setText(R.id.tv_startLine, item.getUsable_balance());
                 holder.setText(R.id.tv_balance, "余额：" + item.getBalance());
-                AppCompatImageView ivHeadImg = holder.getView(R.id.iv_head_img);
+                RoundedImageView ivHeadImg = holder.getView(R.id.iv_head_img);
 
                 Glide.with(getContext())
                         .load(item.getAvatar())

@@ -201,8 +201,8 @@ public class AfterSaleActivity extends BaseActivity<ActivityAfterSaleBinding> im
                                     // Listeners on these two keys are told to refresh before this
                                     // screen closes. The payload is an empty string, so only the
                                     // key matters.
-                                    LiveEventBus.get().with("updateAllOrderFragment").post("");
-                                    LiveEventBus.get().with("updateOrderDetailActivity").post("");
+                                    LiveEventBus.get("updateAllOrderFragment").post("");
+                                    LiveEventBus.get("updateOrderDetailActivity").post("");
                                     AfterSaleActivity.this.finish();
                                 } else {
                                     Toaster.show(listBaseEntry.getMsg());

@@ -231,8 +231,8 @@ public class AfterSaleActivity2 extends BaseActivity<ActivityAfterSale2Binding> 
                             @Override
                             public void onSuccess(BaseEntry<String> listBaseEntry) {
                                 if (listBaseEntry.getStatus() == 200) {
-                                    LiveEventBus.get().with("updateAllOrderFragment").post("");
-                                    LiveEventBus.get().with("updateOrderDetailActivity").post("");
+                                    LiveEventBus.get("updateAllOrderFragment").post("");
+                                    LiveEventBus.get("updateOrderDetailActivity").post("");
                                     AfterSaleActivity2.this.finish();
                                 } else {
                                     Toaster.show(listBaseEntry.getMsg());

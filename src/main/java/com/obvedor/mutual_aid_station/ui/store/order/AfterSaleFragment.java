@@ -41,7 +41,7 @@ public class AfterSaleFragment extends BaseFragment<FragmentSaleAfterBinding> {
         }
         // Any post on "updateAllOrderFragment" reloads from page one. The observer follows this
         // fragment's lifecycle.
-        LiveEventBus.get().with("updateAllOrderFragment",String.class  )
+        LiveEventBus.get("updateAllOrderFragment",String.class  )
                 .observe(this, event -> getList(false));
         initRv();
         getList(false);

@@ -64,7 +64,7 @@ public class AllOrderFragment extends BaseFragment<FragmentAllOrderBinding> {
         }
         // Any post on this key reloads from page 1. Binding to this fragment's lifecycle ends the
         // observation when the fragment is destroyed.
-        LiveEventBus.get().with("updateAllOrderFragment", String.class).observe(this, s -> {
+        LiveEventBus.get("updateAllOrderFragment", String.class).observe(this, s -> {
             getOrderList(false);
         });
         initRecyclerView();
@@ -195,7 +195,7 @@ public class AllOrderFragment extends BaseFragment<FragmentAllOrderBinding> {
                         if (t.getStatus() == 200) {
                             // Posts to the bus instead of reloading directly, so every observer of
                             // this key refreshes, including this fragment.
-                            LiveEventBus.get().with("updateAllOrderFragment").post("");
+                            LiveEventBus.get("updateAllOrderFragment").post("");
                         } else {
                             Toaster.show(t.getMsg());
                         }

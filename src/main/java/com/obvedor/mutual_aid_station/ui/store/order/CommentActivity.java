@@ -162,7 +162,7 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> {
                                 // before this screen closes.
                                 if (status == 200) {
 
-                                    LiveEventBus.get().with("updateAllOrderFragment").post("");
+                                    LiveEventBus.get("updateAllOrderFragment").post("");
                                     finish();
                                 } else {
                                     Toaster.show(result.getMsg());

@@ -42,7 +42,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
     protected void initView() {
         // Any post to this key reloads the order. The observer is tied to this activity's
         // lifecycle.
-        LiveEventBus.get().with("updateOrderDetailActivity", String.class)
+        LiveEventBus.get("updateOrderDetailActivity", String.class)
                 .observe(this, s -> getData());
         if (getIntent() != null) {
             // If the extra is missing, id stays null and is still sent to the detail, cancel and
@@ -233,7 +233,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                                             if (stringBaseEntry.getStatus() == 200) {
                                                 // Refresh the order list first, then reload this
                                                 // screen so it shows the cancelled state.
-                                                LiveEventBus.get().with("updateAllOrderFragment").post("");
+                                                LiveEventBus.get("updateAllOrderFragment").post("");
                                                 getData();
                                             } else {
                                                 Toaster.show(stringBaseEntry.getMsg());

@@ -1,0 +1,36 @@
+package com.obvedor.mutual_aid_station.utils;
+
+import android.text.TextUtils;
+
+import java.util.Map;
+
+/**
+ * The result map that the Alipay SDK's PayTask.payV2 returns, read into the two fields the app uses:
+ * resultStatus ("9000" paid, "8000" being confirmed, "6001" cancelled, ...) and result (the
+ * signed answer to verify).
+ */
+public class PayResult {
+    private String resultStatus;
+    private String result;
+
+    public PayResult(Map<String, String> rawResult) {
+        if (rawResult == null) {
+            return;
+        }
+        for (String key : rawResult.keySet()) {
+            if (TextUtils.equals(key, "resultStatus")) {
+                resultStatus = rawResult.get(key);
+            } else if (TextUtils.equals(key, "result")) {
+                result = rawResult.get(key);
+            }
+        }
+    }
+
+    public String getResultStatus() {
+        return resultStatus;
+    }
+
+    public String getResult() {
+        return result;
+    }
+}
