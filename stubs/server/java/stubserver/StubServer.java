@@ -5,6 +5,10 @@ import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -17,6 +21,8 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
+
+import javax.imageio.ImageIO;
 
 /**
  * The app's backend stand-in: a small HTTP server on 127.0.0.1 that answers the routes of
@@ -100,7 +106,16 @@ public final class StubServer {
 
     /** The one list of areas; a new area adds its line here. */
     private void registerAreas() {
+        CommonRoutes.register(this);
         AccountRoutes.register(this);
+        HomeRoutes.register(this);
+        StoreRoutes.register(this);
+        OrderRoutes.register(this);
+        JoinRoutes.register(this);
+        MutualRoutes.register(this);
+        HealthRoutes.register(this);
+        PointsRoutes.register(this);
+        TeamRoutes.register(this);
     }
 
     /** Starts the one in-process instance on a free port (a second call returns the same one). */
@@ -135,11 +150,20 @@ public final class StubServer {
     // ----- registration (called by the XxxRoutes classes) -----
 
     public void post(String path, Handler handler) {
-        routes.add(new Route("POST", path, handler));
+        add(new Route("POST", path, handler));
     }
 
     public void get(String path, Handler handler) {
-        routes.add(new Route("GET", path, handler));
+        add(new Route("GET", path, handler));
+    }
+
+    private void add(Route route) {
+        for (Route other : routes) {
+            if (other.method.equals(route.method) && String.join("/", other.segments).equals(String.join("/", route.segments))) {
+                throw new IllegalStateException("route registered twice: " + String.join("/", route.segments));
+            }
+        }
+        routes.add(route);
     }
 
     /** Runs at every reset, in registration order, to seed an area's state into the fresh Db. */
@@ -222,6 +246,10 @@ public final class StubServer {
         while (path.startsWith("/")) {
             path = path.substring(1);
         }
+        if (path.startsWith("files/")) {
+            serveImage(exchange, path);
+            return;
+        }
         Map<String, Object> answer = new LinkedHashMap<>();
         synchronized (this) {
             Route route = null;
@@ -255,11 +283,28 @@ public final class StubServer {
                 System.out.println("[stub-server] " + method + " " + path + " -> " + answer.get("status"));
             }
         }
-        byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        // seed data writes the server's own address as {base} (pictures under files/)
+        byte[] body = GSON.toJson(answer).replace("{base}", baseUrl()).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** files/NAME.png: a plain placeholder picture, one solid colour picked by the name. */
+    private static void serveImage(HttpExchange exchange, String path) throws IOException {
+        BufferedImage image = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.45f, 0.85f));
+        g.fillRect(0, 0, 120, 120);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
         }
     }
 

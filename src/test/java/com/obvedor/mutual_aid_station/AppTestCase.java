@@ -131,6 +131,16 @@ public abstract class AppTestCase {
         idle();
     }
 
+    /**
+     * Stores what LoginActivity stores after a successful login (a live session of the stand-in
+     * for that user), so that a test can start at the screen its job begins on.
+     */
+    protected void signedIn(String phone) {
+        MMKVUtils.put("is_First", false);
+        MMKVUtils.put("token", server.sessionFor(phone));
+        MMKVUtils.put("phone", phone);
+    }
+
     /** Logs in through the login screen, as a user does, and returns the main screen. */
     protected MainActivity logIn(String phone, String password) {
         MMKVUtils.put("is_First", false);
