@@ -23,6 +23,7 @@ import com.obvedor.mutual_aid_station.ui.pay.WxSwitchHelper;
 import com.obvedor.mutual_aid_station.ui.signature.MyEvent;
 import com.obvedor.mutual_aid_station.widget.decoration.GridSpacingItemDecoration;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -54,6 +55,8 @@ public class HealthClockInDetailActivity extends BaseActivity<ActivityClockInDet
         binding.toolbar.toolbar.setNavigationOnClickListener(v -> finish());
         binding.toolbar.toolbarTitle.setText("挑战详情");
         id = getIntent().getStringExtra("id");
+        // Paired with unregister in onDestroy, so the "paySuccess" event reaches onMessageEvent.
+        EventBus.getDefault().register(this);
         binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(mContext, 1, 16, false));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HealthClockInDetailAdapter();
@@ -131,6 +134,12 @@ public class HealthClockInDetailActivity extends BaseActivity<ActivityClockInDet
             startActivity(new Intent(HealthClockInDetailActivity.this, HealthPlanActivity.class));
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.obvedor.mutual_aid_station.utils.DtUtil;
 import com.obvedor.mutual_aid_station.widget.decoration.GridSpacingItemDecoration;
 import com.obvedor.mutual_aid_station.widget.decoration.HorizontalDecoration;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -51,6 +52,8 @@ public class HealthResultActivity extends BaseActivity<ActivityHealthResult2Bind
         // The record id serves two purposes: loading the detail, and passing to the pay dialog for
         // this record.
         id = getIntent().getStringExtra("id");
+        // Paired with unregister in onDestroy, so the "paySuccess" event reaches onMessageEvent.
+        EventBus.getDefault().register(this);
         initRv();
         getData();
         // The price comes from the most recently loaded record. PAY_TYPE12 matches the type used
@@ -219,6 +222,12 @@ public class HealthResultActivity extends BaseActivity<ActivityHealthResult2Bind
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
 
     @Override
     protected void onResume() {
