@@ -5,8 +5,9 @@ import java.util.List;
 
 /**
  * Area A, start / login / account: is_new_year, SMS codes, register, login, password reset,
- * logout, account cancelling, password and phone changes. Seeds the accounts from
- * data/accounts.json.
+ * logout, account cancelling, password and phone changes, the inviter binding, the profile and
+ * its avatar and the about-us documents (area K, settings). Seeds the accounts
+ * from data/accounts.json.
  */
 public final class AccountRoutes {
 
@@ -14,6 +15,8 @@ public final class AccountRoutes {
     static final class Seed {
         IsNewYear is_new_year;
         List<User> users;
+        /** DocAboutBean list: title, url. */
+        List<Object> docs;
     }
 
     /** IsNewYearBean. */
@@ -41,6 +44,11 @@ public final class AccountRoutes {
         server.post("account/cancel_account", AccountRoutes::cancelAccount);
         server.post("account/revise_pass", AccountRoutes::revisePass);
         server.post("account/revise_phone", AccountRoutes::revisePhone);
+        server.post("mutual/spread/info", AccountRoutes::spreadInfo);
+        server.post("mutual/spread/binding", AccountRoutes::spreadBinding);
+        server.post("my/personal/details", AccountRoutes::personalDetails);
+        server.post("upload/head_portrait", AccountRoutes::headPortrait);
+        server.post("doc/about", r -> r.db().get(Seed.class).docs);
     }
 
     /**
@@ -211,6 +219,74 @@ public final class AccountRoutes {
         }
         user.phone = phone;
         return StubServer.ok("修改成功", null);
+    }
+
+    /** account: the inviter's phone -> MutualSpreadInfoBean, shown for confirmation. */
+    private static Object spreadInfo(Request r) {
+        r.user();
+        String account = r.param("account");
+        User inviter = isEmpty(account) ? null : r.db().userByPhone(account);
+        if (inviter == null) {
+            throw ApiError.bad("邀请人不存在");
+        }
+        return StubServer.map("avatar", inviter.avatar, "true_name", inviter.true_name, "account", inviter.phone);
+    }
+
+    /** account: the inviter's phone; binds once -> MutualSpreadBindingBean. */
+    private static Object spreadBinding(Request r) {
+        User user = r.user();
+        String account = r.param("account");
+        User inviter = isEmpty(account) ? null : r.db().userByPhone(account);
+        if (inviter == null) {
+            throw ApiError.bad("邀请人不存在");
+        }
+        if (inviter == user) {
+            throw ApiError.bad("不能绑定自己");
+        }
+        if (user.spread_uid != 0) {
+            throw ApiError.bad("您已绑定邀请人");
+        }
+        user.spread_uid = inviter.uid;
+        return StubServer.ok("绑定成功", StubServer.map("spread_uid", inviter.uid));
+    }
+
+    /**
+     * nickname, avatar, sex, address ("province-city-district"): each non-empty one is saved;
+     * all empty only loads. -> MinePersonalDetailBean.
+     */
+    private static Object personalDetails(Request r) {
+        User user = r.user();
+        String nickname = r.param("nickname");
+        String avatar = r.param("avatar");
+        String sex = r.param("sex");
+        String address = r.param("address");
+        if (!isEmpty(sex) && !sex.equals("男") && !sex.equals("女")) {
+            throw ApiError.bad("性别有误");
+        }
+        if (!isEmpty(nickname)) {
+            user.nickname = nickname;
+        }
+        if (!isEmpty(avatar)) {
+            user.avatar = avatar;
+        }
+        if (!isEmpty(sex)) {
+            user.sex = sex;
+        }
+        if (!isEmpty(address)) {
+            user.add = address;
+        }
+        return StubServer.map("avatar", user.avatar, "nickname", user.nickname, "sex", user.sex,
+                "add", user.add, "phone", user.phone);
+    }
+
+    /** Multipart `file`: the new avatar -> HeadPortraitBean with its address. */
+    private static Object headPortrait(Request r) {
+        User user = r.user();
+        Request.FilePart file = r.file("file");
+        if (file == null || file.bytes.length == 0) {
+            throw ApiError.bad("请选择图片");
+        }
+        return StubServer.map("url", "{base}files/avatar_" + user.uid + "_" + r.db().nextId() + ".png");
     }
 
     private static boolean isEmpty(String text) {

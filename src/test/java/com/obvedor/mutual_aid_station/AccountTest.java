@@ -7,13 +7,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
 import com.obvedor.mutual_aid_station.ui.GuideActivity;
@@ -22,9 +27,24 @@ import com.obvedor.mutual_aid_station.ui.login.ForgetPassWordActivity;
 import com.obvedor.mutual_aid_station.ui.login.H5Activity;
 import com.obvedor.mutual_aid_station.ui.login.LoginActivity;
 import com.obvedor.mutual_aid_station.ui.login.RegisterActivity;
+import com.obvedor.mutual_aid_station.ui.mine.setting.AboutUsActivity;
+import com.obvedor.mutual_aid_station.ui.mine.setting.AccountSecurityActivity;
+import com.obvedor.mutual_aid_station.ui.mine.setting.EditDataActivity;
+import com.obvedor.mutual_aid_station.ui.mine.setting.ReferralActivity;
+import com.obvedor.mutual_aid_station.ui.mine.setting.SettingActivity;
+import com.obvedor.mutual_aid_station.ui.mine.setting.UpdateLoginPswActivity;
+import com.obvedor.mutual_aid_station.ui.mine.setting.UpdatePhoneActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.youth.banner.Banner;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.User;
@@ -89,6 +109,53 @@ public class AccountTest extends AppTestCase {
         idleFor(1000);
         assertTrue(button.getText().toString(), button.getText().toString().matches("5\\d秒后重新获取"));
         return server.lastSmsCode(phone);
+    }
+
+    /** The view under root showing exactly this text; fails when there is none. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                try {
+                    return withText(((ViewGroup) root).getChildAt(i), text);
+                } catch (AssertionError notHere) {
+                    // look on
+                }
+            }
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+
+    /** Taps the view showing the text, or its nearest clickable parent (a tab, a list row). */
+    private static void clickText(View root, String text) {
+        View view = withText(root, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    private static View dialogRoot() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Logs in through the login screen, opens the Mine tab and its settings. */
+    private SettingActivity openSettings(String phone, String password) {
+        MainActivity main = logIn(phone, password);
+        clickText(main.findViewById(R.id.main_tab), "我的");
+        waitUntil("mine tab", () -> main.findViewById(R.id.img_setting) != null);
+        click(main.findViewById(R.id.img_setting));
+        return (SettingActivity) next(main);
+    }
+
+    private AccountSecurityActivity openSecurity(String phone, String password) {
+        SettingActivity settings = openSettings(phone, password);
+        click(settings.findViewById(R.id.rl_zhanghao));
+        AccountSecurityActivity security = (AccountSecurityActivity) next(settings);
+        waitUntil("personal info", () -> !ShadowDialog.getLatestDialog().isShowing());
+        return security;
     }
 
     // ----- job 2: the agreements -----
@@ -209,5 +276,238 @@ public class AccountTest extends AppTestCase {
 
         assertLoginRefused("13800000002", "123456");
         assertLogsIn("13800000002", "newpass2");
+    }
+
+    // ----- job 7: log out -----
+
+    @Test
+    public void logoutAfterConfirmationEndsTheSession() {
+        SettingActivity settings = openSettings("13800000001", "123456");
+        String token = MMKVUtils.getString("token");
+        click(settings.findViewById(R.id.bt_tuichu));
+        click(dialogRoot().findViewById(R.id.tv_cancel));
+        assertNull(shadowOf(settings).getNextStartedActivity());
+        assertEquals(token, MMKVUtils.getString("token"));
+
+        click(settings.findViewById(R.id.bt_tuichu));
+        assertEquals("确定退出登录吗？", ((TextView) dialogRoot().findViewById(R.id.tv_content)).getText().toString());
+        click(dialogRoot().findViewById(R.id.tv_confirm));
+        waitUntil("login screen", () -> shadowOf(settings).peekNextStartedActivity() != null);
+        assertTrue(next(settings) instanceof LoginActivity);
+        assertTrue(settings.isFinishing());
+        assertEquals("", MMKVUtils.getString("token"));
+        assertNull(server.db().userByToken(token));
+    }
+
+    // ----- job 8: cancel the account -----
+
+    @Test
+    public void cancelAccountRemovesIt() {
+        AccountSecurityActivity security = openSecurity("13900000003", "abc12345");
+        click(security.findViewById(R.id.rl_zhuxiao));
+        click(dialogRoot().findViewById(R.id.tv_confirm));
+        waitForToast("注销成功");
+        assertTrue(next(security) instanceof LoginActivity);
+        assertTrue(security.isFinishing());
+        assertNull(server.db().userByPhone("13900000003"));
+        assertEquals("", MMKVUtils.getString("token"));
+        assertLoginRefused("13900000003", "abc12345");
+    }
+
+    // ----- job 9: change the login password -----
+
+    @Test
+    public void changePasswordChecksThenOnlyTheNewOneLogsIn() {
+        AccountSecurityActivity security = openSecurity("13800000001", "123456");
+        click(security.findViewById(R.id.rl_dengluPsw));
+        UpdateLoginPswActivity screen = (UpdateLoginPswActivity) next(security);
+        View next = screen.findViewById(R.id.bt_next);
+        assertFalse(next.isEnabled());
+        type(screen.findViewById(R.id.ed_psw_old), "12345");
+        type(screen.findViewById(R.id.ed_psw_new), "abcdef");
+        type(screen.findViewById(R.id.ed_psw_qr), "abcdeg");
+        assertFalse(next.isEnabled());
+        type(screen.findViewById(R.id.ed_psw_old), "654321");
+        assertTrue(next.isEnabled());
+        click(next);
+        waitForToast("新密码和确认密码不一致");
+        type(screen.findViewById(R.id.ed_psw_qr), "abcdef");
+        click(next);
+        waitForToast("原密码错误");
+        click(screen.findViewById(R.id.img_clone_old));
+        click(next);
+        waitForToast("请输入原密码");
+
+        type(screen.findViewById(R.id.ed_psw_old), "123456");
+        click(next);
+        waitForToast("修改成功");
+        assertTrue(screen.isFinishing());
+        assertLoginRefused("13800000001", "123456");
+        assertLogsIn("13800000001", "abcdef");
+    }
+
+    // ----- job 10: change the bound phone -----
+
+    @Test
+    public void changePhoneWithCodeToTheCurrentNumber() {
+        AccountSecurityActivity security = openSecurity("13800000001", "123456");
+        click(security.findViewById(R.id.rl_phone));
+        UpdatePhoneActivity screen = (UpdatePhoneActivity) next(security);
+        TextView current = screen.findViewById(R.id.ed_phone);
+        waitUntil("current number", () -> "13800000001".equals(current.getText().toString()));
+        assertFalse(current.isEnabled());
+        click(screen.findViewById(R.id.bt_next));
+        waitForToast("请输入验证码");
+        String code = sendCode(screen, R.id.tv_send_code, "13800000001");
+        type(screen.findViewById(R.id.ed_psw), code);
+        click(screen.findViewById(R.id.bt_next));
+        waitForToast("请输入新手机号");
+        type(screen.findViewById(R.id.ed_new_phone), "1360000000");
+        click(screen.findViewById(R.id.bt_next));
+        waitForToast("请输有效的手机号码！");
+        type(screen.findViewById(R.id.ed_new_phone), "13800000002");
+        click(screen.findViewById(R.id.bt_next));
+        waitForToast("该手机号已注册");
+
+        type(screen.findViewById(R.id.ed_new_phone), "13600000006");
+        click(screen.findViewById(R.id.bt_next));
+        waitForToast("修改成功");
+        assertEquals("13600000006", MMKVUtils.getString("phone"));
+        assertEquals("13600000006", server.db().userById(1).phone);
+        assertLoginRefused("13800000001", "123456");
+        assertLogsIn("13600000006", "123456");
+    }
+
+    // ----- job 11: bind an inviter -----
+
+    @Test
+    public void bindInviterThenItShowsAsBound() {
+        AccountSecurityActivity security = openSecurity("13800000001", "123456");
+        TextView label = security.findViewById(R.id.tv_referral);
+        assertEquals("未绑定", label.getText().toString());
+        click(security.findViewById(R.id.rl_referral));
+        Intent forResult = shadowOf(security).peekNextStartedActivityForResult().intent;
+        ReferralActivity referral = (ReferralActivity) next(security);
+        click(referral.findViewById(R.id.bt_next));
+        waitForToast("请输入邀请人手机号");
+        type(referral.findViewById(R.id.ed_id), "13700000000");
+        click(referral.findViewById(R.id.bt_next));
+        waitForToast("邀请人不存在");
+
+        type(referral.findViewById(R.id.ed_id), "13900000003");
+        click(referral.findViewById(R.id.bt_next));
+        waitUntil("inviter popup", () -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit) != null);
+        assertEquals("王芳", ((TextView) dialogRoot().findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("13900000003", ((TextView) dialogRoot().findViewById(R.id.tv_phone)).getText().toString());
+        click(dialogRoot().findViewById(R.id.tv_commit));
+        waitForToast("绑定成功");
+        assertTrue(referral.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(referral).getResultCode());
+        assertEquals(3, server.db().userById(1).spread_uid);
+        assertEquals("3", MMKVUtils.getString("referrerId"));
+
+        shadowOf(security).receiveResult(forResult, Activity.RESULT_OK, null);
+        waitUntil("inviter name", () -> "王芳".equals(label.getText().toString()));
+        AccountSecurityActivity again = start(AccountSecurityActivity.class);
+        assertFalse(again.findViewById(R.id.rl_referral).isEnabled());
+    }
+
+    // ----- job 12: bind WeChat -----
+
+    @Test
+    public void bindWeChatWithoutWeChatSaysSo() {
+        AccountSecurityActivity security = openSecurity("13800000001", "123456");
+        assertEquals("未绑定", ((TextView) security.findViewById(R.id.tv_wx_bang)).getText().toString());
+        click(security.findViewById(R.id.rl_wx_bang));
+        waitForToast("您还未安装微信客户端");
+    }
+
+    // ----- job 89: edit the profile -----
+
+    @Test
+    public void editProfileNicknameSexRegionAndAvatar() throws IOException {
+        SettingActivity settings = openSettings("13800000001", "123456");
+        click(settings.findViewById(R.id.rl_user_info));
+        EditDataActivity edit = (EditDataActivity) next(settings);
+        TextView name = edit.findViewById(R.id.tvName);
+        waitUntil("profile", () -> "张伟".equals(name.getText().toString()));
+        assertEquals("男", ((TextView) edit.findViewById(R.id.tvSex)).getText().toString());
+        assertEquals("13800000001", ((TextView) edit.findViewById(R.id.tvPhone)).getText().toString());
+
+        click(edit.findViewById(R.id.rlGOName));
+        type(dialogRoot().findViewById(R.id.et_input), "张小伟");
+        click(dialogRoot().findViewById(R.id.tv_confirm));
+        waitUntil("nickname", () -> "张小伟".equals(name.getText().toString()));
+
+        click(edit.findViewById(R.id.rlGoSex));
+        clickText(dialogRoot(), "女");
+        TextView sex = edit.findViewById(R.id.tvSex);
+        waitUntil("sex", () -> "女".equals(sex.getText().toString()));
+
+        click(edit.findViewById(R.id.rlGoCity));
+        waitUntil("region picker", () -> ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm) != null);
+        ((com.contrarywind.view.WheelView) dialogRoot().findViewById(com.lxj.xpopup.R.id.options3)).setCurrentItem(1);
+        click(dialogRoot().findViewById(R.id.btnConfirm));
+        TextView city = edit.findViewById(R.id.tvCity);
+        waitUntil("region", () -> "江苏省-南京市-秦淮区".equals(city.getText().toString()));
+
+        File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        click(edit.findViewById(R.id.imgTouXiang));
+        clickText(dialogRoot(), "从相册选择");
+        LocalMedia chosen = new LocalMedia();
+        chosen.setRealPath(picture.getPath());
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(chosen);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        waitUntil("avatar saved", () -> server.db().userById(1).avatar.matches(server.baseUrl() + "files/avatar_1_\\d+\\.png"));
+
+        User user = server.db().userById(1);
+        assertEquals("张小伟", user.nickname);
+        assertEquals("女", user.sex);
+        assertEquals("江苏省-南京市-秦淮区", user.add);
+    }
+
+    // ----- job 90: clear the cache -----
+
+    @Test
+    public void clearCacheShowsZero() throws IOException {
+        try (FileOutputStream out = new FileOutputStream(new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.bin"))) {
+            out.write(new byte[3 * 1024]);
+        }
+        SettingActivity settings = openSettings("13800000001", "123456");
+        TextView size = settings.findViewById(R.id.tvHuancun);
+        assertTrue(size.getText().toString(), size.getText().toString().endsWith("KB"));
+        click(settings.findViewById(R.id.rl_clean));
+        assertEquals("0K", size.getText().toString());
+        assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.bin").exists());
+    }
+
+    // ----- job 92: about us -----
+
+    @Test
+    public void aboutUsListsDocumentsAndTheContactRow() {
+        SettingActivity settings = openSettings("13800000001", "123456");
+        click(settings.findViewById(R.id.rl_yinsiZhengce));
+        AboutUsActivity about = (AboutUsActivity) next(settings);
+        RecyclerView list = about.findViewById(R.id.rv_about);
+        waitUntil("documents", () -> list.getAdapter().getItemCount() == 3);
+        idle();
+        clickText(list, "隐私政策");
+        assertPage(next(about), "https://api.station.example//doc/yinsi");
+
+        MMKVUtils.put("isHide", true);
+        AboutUsActivity withContact = start(AboutUsActivity.class);
+        RecyclerView list2 = withContact.findViewById(R.id.rv_about);
+        waitUntil("contact row", () -> list2.getAdapter().getItemCount() == 4);
+        idle();
+        clickText(list2, "联系我们");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        clickText(dialogRoot(), "呼叫：400-000-0000");
+        Intent dial = shadowOf(withContact).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-000-0000", dial.getDataString());
     }
 }

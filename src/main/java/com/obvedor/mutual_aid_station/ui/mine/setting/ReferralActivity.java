@@ -89,8 +89,9 @@ public class ReferralActivity extends BaseActivity<ActivityReferralBinding> {
                                                                 // Storing the new id makes AccountSecurityActivity
                                                                 // show the referral as bound and disable its row the
                                                                 // next time it is created, since any value other
-                                                                // than "0" counts as bound.
-                                                                MMKVUtils.put("referrerId",entry.getData().getSpread_uid());
+                                                                // than "0" counts as bound. Stored as text, as
+                                                                // LoginActivity stores it and getString reads it.
+                                                                MMKVUtils.put("referrerId",String.valueOf(entry.getData().getSpread_uid()));
                                                                 dismiss();
                                                                 // The result is set before finish so that it reaches
                                                                 // the caller, which reloads personal info.
