@@ -141,9 +141,12 @@ public class AccountTest extends AppTestCase {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
+    /** The main screen of the last {@link #openSettings}. */
+    private MainActivity main;
+
     /** Logs in through the login screen, opens the Mine tab and its settings. */
     private SettingActivity openSettings(String phone, String password) {
-        MainActivity main = logIn(phone, password);
+        main = logIn(phone, password);
         clickText(main.findViewById(R.id.main_tab), "我的");
         waitUntil("mine tab", () -> main.findViewById(R.id.img_setting) != null);
         click(main.findViewById(R.id.img_setting));
@@ -294,7 +297,7 @@ public class AccountTest extends AppTestCase {
         click(dialogRoot().findViewById(R.id.tv_confirm));
         waitUntil("login screen", () -> shadowOf(settings).peekNextStartedActivity() != null);
         assertTrue(next(settings) instanceof LoginActivity);
-        assertTrue(settings.isFinishing());
+        assertTrue(settings.isFinishing() && main.isFinishing());
         assertEquals("", MMKVUtils.getString("token"));
         assertNull(server.db().userByToken(token));
     }
@@ -308,7 +311,7 @@ public class AccountTest extends AppTestCase {
         click(dialogRoot().findViewById(R.id.tv_confirm));
         waitForToast("注销成功");
         assertTrue(next(security) instanceof LoginActivity);
-        assertTrue(security.isFinishing());
+        assertTrue(security.isFinishing() && main.isFinishing());
         assertNull(server.db().userByPhone("13900000003"));
         assertEquals("", MMKVUtils.getString("token"));
         assertLoginRefused("13900000003", "abc12345");
