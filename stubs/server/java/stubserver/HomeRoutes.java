@@ -20,17 +20,17 @@ public final class HomeRoutes {
         /** CheckUpdateBean.data: the newest published version (version, url, describe). */
         public Map<String, String> update;
         /** HomeIndexBean without homeData: the same for everyone. */
-        Map<String, Object> home;
+        public Map<String, Object> home;
         /** uid -> HomeIndexBean.HomeDataDTO of a user with an overdue plan (recharge 1). */
-        Map<String, Object> arrears;
+        public Map<String, Object> arrears;
         /** The parts of MineIndexBean that are the same for everyone. */
-        Map<String, Object> mine;
+        public Map<String, Object> mine;
         /** uid -> that user's Mine figures: level_name, order, health_count, healthOrder, recharge_mess. */
-        Map<String, Map<String, Object>> members;
+        public Map<String, Map<String, Object>> members;
         /** uid -> the user's messages, newest first. */
         public Map<String, List<News>> news;
         /** HealthcareIndexBean. */
-        Map<String, Object> health_index;
+        public Map<String, Object> health_index;
         /** uid -> the last device the app reported (machine_code, platform, version). */
         public Map<String, Map<String, String>> devices = new HashMap<>();
     }

@@ -1,5 +1,6 @@
 package com.obvedor.mutual_aid_station;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,10 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,24 +26,28 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
 import com.obvedor.mutual_aid_station.ui.MainActivity;
+import com.obvedor.mutual_aid_station.ui.SplashActivity;
 import com.obvedor.mutual_aid_station.ui.health.HealthIndexFragment;
 import com.obvedor.mutual_aid_station.ui.health.WebMHYSActivity;
+import com.obvedor.mutual_aid_station.ui.health.plan.HealthPlanActivity;
+import com.obvedor.mutual_aid_station.ui.health.read.HealthReadDetailActivity;
 import com.obvedor.mutual_aid_station.ui.home.HomeFragment;
+import com.obvedor.mutual_aid_station.ui.home.InvitationCountdownActivity;
 import com.obvedor.mutual_aid_station.ui.home.health.EquityCardActivity;
 import com.obvedor.mutual_aid_station.ui.home.help.HelpDetailActivity;
 import com.obvedor.mutual_aid_station.ui.login.H5Activity;
 import com.obvedor.mutual_aid_station.ui.menu.hzdd.MySafeguardActivity;
 import com.obvedor.mutual_aid_station.ui.menu.sqhz.ApplyMutualListActivity;
+import com.obvedor.mutual_aid_station.ui.menu.wdqb.CommissionActivity;
 import com.obvedor.mutual_aid_station.ui.message.MessageDetailActivity;
 import com.obvedor.mutual_aid_station.ui.message.MessageFragment;
+import com.obvedor.mutual_aid_station.ui.message.MessageItemFragment;
 import com.obvedor.mutual_aid_station.ui.mine.MineFragment;
 import com.obvedor.mutual_aid_station.ui.mine.setting.SettingActivity;
-import com.obvedor.mutual_aid_station.ui.health.plan.HealthPlanActivity;
-import com.obvedor.mutual_aid_station.ui.SplashActivity;
 import com.obvedor.mutual_aid_station.ui.store.GoodsDetailActivity;
-import com.obvedor.mutual_aid_station.ui.sign_in_points.SignInActivity;
-import com.obvedor.mutual_aid_station.ui.menu.wdqb.CommissionActivity;
+import com.obvedor.mutual_aid_station.ui.store.StoreActivity;
 import com.obvedor.mutual_aid_station.utils.DateUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import java.util.Date;
@@ -50,11 +58,11 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWebView;
 
 import stubserver.HomeRoutes;
 
 /** Jobs 6, 13-17, 32, 86-88: the main screen's tab bar and its Home, Health, Messages and Mine tabs. */
+@SuppressWarnings("unchecked")
 public class MainTest extends AppTestCase {
     private static final String ZHANG = "13800000001";
 
@@ -71,7 +79,7 @@ public class MainTest extends AppTestCase {
     private MainActivity main(String phone) {
         signedIn(phone);
         MainActivity main = start(MainActivity.class);
-        waitUntil("home page", () -> items(main, R.id.recyclerview_top) > 0);
+        waitUntil("home page", () -> page(main) != null && items(page(main).getView(), R.id.recyclerview_top) > 0);
         return main;
     }
 
@@ -100,14 +108,28 @@ public class MainTest extends AppTestCase {
         click(view);
     }
 
-    private static int items(Activity activity, int listId) {
-        RecyclerView list = activity.findViewById(listId);
+    private static int items(View root, int listId) {
+        RecyclerView list = root.findViewById(listId);
         return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    private static void tapItem(Activity activity, int listId, int position) {
-        RecyclerView list = activity.findViewById(listId);
+    private static void tapItem(View root, int listId, int position) {
+        RecyclerView list = root.findViewById(listId);
         click(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** Taps the banner's picture of the given item (the banner loops: item i sits at i + 1). */
+    private static void tapBanner(View root, int index) {
+        Banner<?, ?> banner = root.findViewById(R.id.banner);
+        banner.setCurrentItem(index + 1, false);
+        idle();
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        click(pages.findViewHolderForAdapterPosition(index + 1).itemView);
+    }
+
+    private static String shown(View root, int id) {
+        TextView view = root.findViewById(id);
+        return view.isShown() ? view.getText().toString() : null;
     }
 
     private static Fragment page(MainActivity main) {
@@ -198,6 +220,17 @@ public class MainTest extends AppTestCase {
         assertTrue("a forced update stays", dialog.isShowing());
     }
 
+    @Test
+    public void withNotificationsOffItAsksToPostThem() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
+                .setNotificationsEnabled(false);
+        MainActivity main = main(ZHANG);
+        Intent ask = started(main);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", ask.getAction());
+        assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"},
+                ask.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"));
+    }
+
     private MainActivity startWith(String key, Object value) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         if (value instanceof Integer) {
@@ -221,5 +254,285 @@ public class MainTest extends AppTestCase {
         MainActivity signedOut = startWith("365KEY", "1");
         assertStarted(signedOut, SplashActivity.class);
         assertTrue(signedOut.isFinishing());
+    }
+
+    // ----- jobs 13-17: Home -----
+
+    @Test
+    public void homeShowsTheStandInsPageAndPullToRefreshReloadsIt() {
+        MainActivity main = main(ZHANG);
+        View home = page(main).getView();
+        assertEquals(3, ((Banner<?, ?>) home.findViewById(R.id.banner)).getRealCount());
+        assertEquals(10, items(home, R.id.recyclerview_top));
+        assertNotNull(text(home, "申请互助"));
+        assertNotNull(text(home, "大病互助计划"));
+        assertNotNull(text(home, "家用电子血压计"));
+        assertNotNull(text(home, "康复理疗"));
+        assertEquals("326", shown(home, R.id.tv_data_num2));
+        assertTrue(MMKVUtils.getString("homeData").contains("大病互助计划"));
+
+        ((Map<String, Object>) data().home.get("mutualInfo")).put("numb_num", "327");
+        ((SmartRefreshLayout) home.findViewById(R.id.refresh)).autoRefresh();
+        waitUntil("the refreshed figures", () -> "327".equals(shown(home, R.id.tv_data_num2)));
+
+        tapItem(home, R.id.recyclerview_top, 0);
+        assertStarted(main, ApplyMutualListActivity.class);
+        tapItem(home, R.id.rv_help, 0);
+        Intent plan = started(main);
+        assertEquals(HelpDetailActivity.class.getName(), plan.getComponent().getClassName());
+        assertEquals("1", plan.getStringExtra("type"));
+        tapItem(home, R.id.rv_shop, 1);
+        Intent goods = started(main);
+        assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals(2, goods.getIntExtra("id", 0));
+        click(home.findViewById(R.id.join));
+        assertStarted(main, EquityCardActivity.class);
+        click(home.findViewById(R.id.tv_store_more));
+        assertStarted(main, StoreActivity.class);
+        click(home.findViewById(R.id.cl_countdown));
+        assertStarted(main, InvitationCountdownActivity.class);
+    }
+
+    @Test
+    public void aPresellPlanOnlyExplainsAndHiddenSectionsStayHidden() {
+        Map<String, Object> accident = (Map<String, Object>) ((java.util.List<?>) ((Map<String, Object>)
+                data().home.get("mutual")).get("product")).get(1);
+        accident.put("is_presell", 1);
+        accident.put("presell_msg", "意外互助计划即将开放");
+        MainActivity main = main(ZHANG);
+        View home = page(main).getView();
+        tapItem(home, R.id.rv_help, 1);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNotNull(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "意外互助计划即将开放"));
+
+        data().home.put("is_hide", 1);
+        MainActivity hidden = main(ZHANG);
+        View page = page(hidden).getView();
+        waitUntil("hidden sections", () -> !page.findViewById(R.id.recyclerview_top).isShown());
+        assertFalse(page.findViewById(R.id.join).isShown());
+        assertFalse(page.findViewById(R.id.rv_help).isShown());
+        assertTrue(MMKVUtils.getBoolean("isHide"));
+        View bar = hidden.findViewById(R.id.main_tab);
+        waitUntil("the Health tab", () -> text(bar, "健康") != null);
+        tap(bar, "我的");
+        View mine = page(hidden).getView();
+        waitUntil("the profile", () -> "张伟".equals(shown(mine, R.id.tv_nick_name)));
+        assertFalse(mine.findViewById(R.id.ll_health).isShown());
+        assertFalse(mine.findViewById(R.id.ll_card1).isShown());
+    }
+
+    @Test
+    public void anEndedSessionShowsTheServersMessage() {
+        signedIn(ZHANG);
+        server.db().sessions.clear();
+        start(MainActivity.class);
+        waitForToast("请先登录");
+    }
+
+    @Test
+    public void bannersOpenTheirPagesInTheAppsBrowsers() {
+        MainActivity main = main(ZHANG);
+        View home = page(main).getView();
+        tapBanner(home, 0);
+        H5Activity h5 = (H5Activity) next(main);
+        assertEquals("https://docs.station.example/guide/join.html",
+                shadowOf((android.webkit.WebView) h5.findViewById(R.id.web_view)).getLastLoadedUrl());
+        tapBanner(home, 1);
+        assertStarted(main, EquityCardActivity.class);
+        tapBanner(home, 2);
+        WebMHYSActivity web = (WebMHYSActivity) next(main);
+        assertEquals("https://h5.station.example/doctor/index.html",
+                shadowOf((android.webkit.WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theServiceCodePopsUpOnceADayAndSavesToTheGallery() {
+        MainActivity main = main(ZHANG);
+        waitUntil("the service code", () -> dialogWith(R.id.iv_code) != null
+                && ((ImageView) dialogWith(R.id.iv_code).findViewById(R.id.iv_code)).getDrawable() != null);
+        Dialog popup = dialogWith(R.id.iv_code);
+        idleFor(300);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        popup.findViewById(R.id.iv_code).performLongClick();
+        idle();
+        assertEquals("图片已保存到相册中", ShadowToast.getTextOfLatestToast());
+        assertFalse(popup.isShowing());
+        assertEquals(today(), MMKVUtils.getString("homeCustomerDialog"));
+        ContentValues saved = shadowOf(main.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("image/jpeg", saved.getAsString(MediaStore.Images.Media.MIME_TYPE));
+
+        MainActivity again = main(ZHANG);
+        View home = page(again).getView();
+        idleFor(500);
+        assertNull("shown once a day", dialogWith(R.id.iv_code));
+        click(home.findViewById(R.id.btn_customer_floating));
+        assertNotNull(dialogWith(R.id.iv_code));
+        click(home.findViewById(R.id.btn_customer_close));
+        assertFalse(home.findViewById(R.id.btn_customer_floating).isShown());
+        assertEquals(today(), MMKVUtils.getString("homeCustomerButton"));
+    }
+
+    @Test
+    public void theHotlineIsDialledOnceCallingIsAllowed() {
+        MainActivity main = main(ZHANG);
+        View home = page(main).getView();
+        click(home.findViewById(R.id.home_btn_service));
+        View list = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(list, "呼叫：400-000-0000");
+        // the system is asked for the permission first, and nothing dials without it
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started(main).getAction());
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        click(home.findViewById(R.id.home_btn_service));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "呼叫：400-000-0000");
+        Intent dial = started(main);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-000-0000", dial.getDataString());
+    }
+
+    @Test
+    public void theArrearsReminderLeadsToThePlansAndClosesForTheDay() {
+        MainActivity main = main("13800000002");
+        waitUntil("the arrears reminder", () -> dialogWith(R.id.btn_recharge) != null);
+        Dialog reminder = dialogWith(R.id.btn_recharge);
+        assertEquals("互助计划余额不足", shown(reminder.findViewById(android.R.id.content), R.id.tv_title));
+        click(reminder.findViewById(R.id.btn_recharge));
+        Intent plans = started(main);
+        assertEquals(MySafeguardActivity.class.getName(), plans.getComponent().getClassName());
+        assertEquals(0, plans.getIntExtra("from", -1));
+        assertTrue(reminder.isShowing());
+        click(reminder.findViewById(R.id.iv_dismiss));
+        assertFalse(reminder.isShowing());
+        assertEquals(today(), MMKVUtils.getString("homeArrearsTime"));
+
+        main("13800000002");
+        idleFor(500);
+        assertNull("closed for today", dialogWith(R.id.btn_recharge));
+    }
+
+    /** The main screen showing the named tab, once the Health tab is in place. */
+    private MainActivity onTab(String title) {
+        MainActivity main = main(ZHANG);
+        View bar = main.findViewById(R.id.main_tab);
+        waitUntil("the Health tab", () -> text(bar, "健康") != null);
+        tap(bar, title);
+        return main;
+    }
+
+    // ----- job 32: Health -----
+
+    @Test
+    public void theHealthTabShowsItsSectionsAndSwitchesCategories() {
+        MainActivity main = onTab("健康");
+        View health = page(main).getView();
+        waitUntil("the Health page", () -> items(health, R.id.recyclerview_top) == 5);
+        assertEquals(2, ((Banner<?, ?>) health.findViewById(R.id.banner)).getRealCount());
+        assertNotNull(text(health, "视频医生"));
+        assertNotNull(text(health, "睡眠质量评测"));
+        assertNotNull(text(health, "春季养生喝什么茶"));
+        assertNotNull(text(health, "21天步行挑战"));
+        tap(health.findViewById(R.id.club_tab), "心理评测");
+        waitUntil("the other appraisals", () -> text(health, "压力指数评测") != null);
+        assertNull(text(health, "睡眠质量评测"));
+        tap(health.findViewById(R.id.tab_clock_in), "作息");
+        waitUntil("the other challenges", () -> text(health, "早睡早起挑战") != null);
+
+        tapBanner(health, 0);
+        Intent article = started(main);
+        assertEquals(HealthReadDetailActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("1", article.getStringExtra("id"));
+        click(health.findViewById(R.id.btn_plan));
+        assertStarted(main, HealthPlanActivity.class);
+    }
+
+    // ----- jobs 86, 87: Messages -----
+
+    private static View messages(MainActivity main, int type) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MessageItemFragment && fragment.isResumed()
+                    && fragment.requireArguments().getInt("type") == type) {
+                return fragment.getView();
+            }
+        }
+        return null;
+    }
+
+    private static int listed(MainActivity main, int type) {
+        View list = messages(main, type);
+        return list == null ? -1 : items(list, R.id.rv_message);
+    }
+
+    private static int icon(View list, int position) {
+        RecyclerView.ViewHolder row = ((RecyclerView) list.findViewById(R.id.rv_message)).findViewHolderForAdapterPosition(position);
+        return row == null ? 0 : shadowOf(((ImageView) row.itemView.findViewById(R.id.iv_img)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void messagesListByTabAndOpenTheirScreens() {
+        MainActivity main = onTab("消息");
+        View tabs = main.findViewById(R.id.msg_tab);
+        waitUntil("all messages", () -> listed(main, 0) == 4);
+        tap(tabs, "平台通知");
+        waitUntil("platform notices", () -> listed(main, 1) == 2);
+        tap(tabs, "充值提醒");
+        waitUntil("reminders", () -> listed(main, 2) == 2);
+
+        tapItem(messages(main, 2), R.id.rv_message, 1);
+        Intent plans = started(main);
+        assertEquals(MySafeguardActivity.class.getName(), plans.getComponent().getClassName());
+        assertEquals(2, plans.getIntExtra("from", -1));
+        waitUntil("message 103 read", () -> data().news.get("1").get(2).is_read == 1);
+
+        tap(tabs, "全部通知");
+        waitUntil("all messages", () -> listed(main, 0) == 4);
+        tapItem(messages(main, 0), R.id.rv_message, 0);
+        MessageDetailActivity detail = (MessageDetailActivity) next(main);
+        assertNotNull(text(detail.getWindow().getDecorView(), "平台通知"));
+        assertEquals("https://news.station.example/notice/101.html",
+                shadowOf((android.webkit.WebView) detail.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void markAllReadClearsTheUnreadMarks() {
+        MainActivity main = onTab("消息");
+        View tabs = main.findViewById(R.id.msg_tab);
+        tap(tabs, "充值提醒");
+        waitUntil("reminders", () -> listed(main, 2) == 2 && icon(messages(main, 2), 0) != 0);
+        assertEquals(R.mipmap.msg_icon, icon(messages(main, 2), 0));
+        click(main.findViewById(R.id.btn_read_all));
+        waitForToast("已全部标记为已读");
+        for (HomeRoutes.News news : data().news.get("1")) {
+            assertEquals(news.id, 1, news.is_read);
+        }
+        tap(tabs, "全部通知");
+        tap(tabs, "充值提醒");
+        waitUntil("the read marks", () -> icon(messages(main, 2), 0) == R.mipmap.msg_icon2);
+    }
+
+    // ----- job 88: Mine -----
+
+    @Test
+    public void mineShowsTheProfileBadgesHealthCardAndTools() {
+        MainActivity main = onTab("我的");
+        View mine = page(main).getView();
+        waitUntil("the profile", () -> "张伟".equals(shown(mine, R.id.tv_nick_name)));
+        assertEquals("爱心会员", shown(mine, R.id.tv_identity_info));
+        assertEquals("1", shown(mine, R.id.tv_no_pay));
+        assertEquals("2", shown(mine, R.id.tv_no_shou));
+        assertEquals("3", shown(mine, R.id.tv_is_finish));
+        assertNull(shown(mine, R.id.tv_after_sale));
+        assertEquals("2", shown(mine, R.id.health_num));
+        assertEquals("就医陪诊", shown(mine, R.id.health_order_title));
+        assertEquals("您的健康权益卡将于7天后到期，请及时续费", shown(mine, R.id.health_recharge));
+        assertEquals(3, items(mine, R.id.rv_health));
+        assertEquals(8, items(mine, R.id.rv_data_instrument));
+        assertEquals(10, items(mine, R.id.rv_common_tools));
+        assertTrue(MMKVUtils.getString("mineData").contains("爱心会员"));
+
+        tapItem(mine, R.id.rv_common_tools, 0);
+        assertStarted(main, CommissionActivity.class);
+        click(mine.findViewById(R.id.img_setting));
+        assertStarted(main, SettingActivity.class);
     }
 }
