@@ -22,8 +22,8 @@ public final class StoreRoutes {
         List<Product> products;
         public List<Map<String, Object>> comments;
         /** uid -> favourite product ids, oldest first. */
-        Map<String, List<Integer>> favorites;
-        List<Map<String, Object>> addresses;
+        public Map<String, List<Integer>> favorites;
+        public List<Map<String, Object>> addresses;
         List<Map<String, Object>> coupons;
         Map<String, Object> join_hint;
         final List<Order> orders = new ArrayList<>();

@@ -139,7 +139,8 @@ public class IntentKeyConfig {
 
     /**
      * Overload for keys that carry an item id. Each target reads it under the extra name "id".
-     * Unknown keys are ignored, and id is passed through unchecked, including null.
+     * Unknown keys are ignored, and id is passed through unchecked, including null; the goods
+     * detail reads an int, so its id is parsed.
      */
     public static void startIntentImplicitJump(Context context, String jumpName, String id) {
         switch (jumpName) {
@@ -147,7 +148,7 @@ public class IntentKeyConfig {
                 context.startActivity(new Intent(context, HealthReadDetailActivity.class).putExtra("id", id));
                 break;
             case "recommendProduct": //精品推荐商品
-                context.startActivity(new Intent(context, GoodsDetailActivity.class).putExtra("id", id));
+                context.startActivity(new Intent(context, GoodsDetailActivity.class).putExtra("id", Integer.parseInt(id)));
                 break;
             // The braces only scope the call. The break after them still ends the case, so there
             // is no fall-through.
