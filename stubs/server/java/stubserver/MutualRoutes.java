@@ -17,7 +17,7 @@ import java.util.Map;
 public final class MutualRoutes {
 
     /** The shape of data/mutual.json, and this area's state. */
-    static final class Data {
+    public static final class Data {
         List<PublicityPeriod> periods;
         List<Case> cases;
         List<Share> shares;
@@ -32,7 +32,7 @@ public final class MutualRoutes {
         Map<String, String> help_status_desc;
         /** The extra detail fields every application shows (service contact, deadline, notice). */
         Map<String, String> help_service;
-        List<Application> applications;
+        public List<Application> applications;
         /** Plan type ("1", "2") -> recharge presets (QuotaDTO). */
         Map<String, List<Map<String, Object>>> quota;
         /** Plans of this status need the member's signature to be topped up (SignatureDTO). */
@@ -40,9 +40,9 @@ public final class MutualRoutes {
         /** Card status -> its name (观察期, 保障中, ...). */
         Map<String, String> card_status_names;
         String closed_explain;
-        List<Card> cards;
+        public List<Card> cards;
 
-        Card card(String id) {
+        public Card card(String id) {
             for (Card card : cards) {
                 if (card.id.equals(id)) {
                     return card;
@@ -109,30 +109,30 @@ public final class MutualRoutes {
     }
 
     /** An aid application (v4/my/help/apply). */
-    static final class Application {
-        int nid;
-        int uid;
-        int status;
-        String app_name;
-        String relation;
-        String app_card;
-        String app_phone;
-        String reason;
-        String help_money;
-        String add;
-        String health_time;
-        int notice_type;
-        String linkman_name;
+    public static final class Application {
+        public int nid;
+        public int uid;
+        public int status;
+        public String app_name;
+        public String relation;
+        public String app_card;
+        public String app_phone;
+        public String reason;
+        public String help_money;
+        public String add;
+        public String health_time;
+        public int notice_type;
+        public String linkman_name;
         /** Size in bytes of the signature picture sent with it. */
-        int signature_size;
-        String app_time = "";
-        String accept_time = "";
-        String audit_time = "";
-        String release_time = "";
-        String reject_time = "";
-        String finish_time = "";
-        String reject_desc = "";
-        String complete_img = "";
+        public int signature_size;
+        public String app_time = "";
+        public String accept_time = "";
+        public String audit_time = "";
+        public String release_time = "";
+        public String reject_time = "";
+        public String finish_time = "";
+        public String reject_desc = "";
+        public String complete_img = "";
     }
 
     /** A member's mutual-aid plan card, with its bill log and mutual-fund quota log. */
@@ -504,7 +504,7 @@ public final class MutualRoutes {
                 price = new BigDecimal(String.valueOf(preset.get("discount_money")));
             }
         }
-        Payment payment = r.db().newPayment(KIND_RECHARGE, card.id + ":" + amount.toPlainString(), user,
+        Payment payment = r.db().newPayment(KIND_RECHARGE, card.id + ":" + amount.stripTrailingZeros().toPlainString(), user,
                 price.doubleValue(), method);
         return StubServer.ok("app_id=stub&method=alipay.trade.app.pay&out_trade_no=" + payment.order_no
                 + "&total_amount=" + price.setScale(2).toPlainString(), StubServer.map("orderId", payment.order_no));
