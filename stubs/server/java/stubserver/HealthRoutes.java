@@ -37,7 +37,6 @@ public final class HealthRoutes {
         Map<String, String> doctor_record;
         List<DoctorRecord> doctor_records;
         JsonObject video;
-        List<JsonObject> goods;
         JsonArray services;
         String renew_price;
         String renew_explain;
@@ -480,7 +479,7 @@ public final class HealthRoutes {
         return StubServer.map("categories", categories(data(r).appraisal_category, "name"), "list", page(r, rows));
     }
 
-    /** act "appraisal" (id = appraisal id) or "article" (id = article id): its goods. */
+    /** act "appraisal" (id = appraisal id) or "article" (id = article id): its goods, from the store's products. */
     private static Object recGoods(Request r) {
         r.user();
         String id = r.param("id");
@@ -492,7 +491,13 @@ public final class HealthRoutes {
         } else {
             throw ApiError.bad("参数错误");
         }
-        return StubServer.map("list", filter(data(r).goods, g -> ids.contains(g.get("id").getAsInt())));
+        List<Map<String, Object>> goods = new ArrayList<>();
+        for (StoreRoutes.Product p : r.db().get(StoreRoutes.Data.class).products) {
+            if (ids.contains(p.id)) {
+                goods.add(StubServer.map("id", p.id, "store_name", p.store_name, "price", p.price, "image", p.image));
+            }
+        }
+        return StubServer.map("list", goods);
     }
 
     // ----- reading room -----

@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.chad.library.adapter4.BaseQuickAdapter;
+
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
 import com.obvedor.mutual_aid_station.ui.health.HealthTestActivity;
 import com.obvedor.mutual_aid_station.ui.health.club.HealthClubActivity;
@@ -24,6 +26,7 @@ import com.obvedor.mutual_aid_station.ui.health.club.HealthRecordActivity;
 import com.obvedor.mutual_aid_station.ui.health.clock_in.HealthClockInActivity;
 import com.obvedor.mutual_aid_station.ui.health.clock_in.HealthClockInDetailActivity;
 import com.obvedor.mutual_aid_station.ui.health.clock_in.HealthClockInResultActivity;
+import com.obvedor.mutual_aid_station.ui.health.goods.HealthGoodsActivity;
 import com.obvedor.mutual_aid_station.ui.health.online.HealthOnlineActivity;
 import com.obvedor.mutual_aid_station.ui.health.online.HealthOnlineDetailActivity;
 import com.obvedor.mutual_aid_station.ui.health.online.OnlineDoctorRecordActivity;
@@ -39,6 +42,7 @@ import com.obvedor.mutual_aid_station.ui.mine.health.HealthNewActivity;
 import com.obvedor.mutual_aid_station.ui.mine.health.HealthOrderListActivity;
 import com.obvedor.mutual_aid_station.ui.mine.health.HealthRightsActivity;
 import com.obvedor.mutual_aid_station.ui.mine.health.MemberListActivity;
+import com.obvedor.mutual_aid_station.ui.base.LoadingDialog;
 import com.obvedor.mutual_aid_station.ui.store.GoodsDetailActivity;
 
 import java.util.function.BooleanSupplier;
@@ -83,7 +87,11 @@ public class HealthTest extends AppTestCase {
     private static View row(Object screen, int listId, int position) {
         RecyclerView list = root(screen).findViewById(listId);
         settle("row " + position, () -> {
-            if (list.getAdapter() == null || list.getAdapter().getItemCount() <= position) {
+            RecyclerView.Adapter<?> adapter = list.getAdapter();
+            // a BaseQuickAdapter counts its loading / empty view as a row: only its items count
+            int rows = adapter instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) adapter).getItems().size()
+                    : adapter == null ? 0 : adapter.getItemCount();
+            if (rows <= position) {
                 return false;
             }
             list.scrollToPosition(position);
@@ -143,6 +151,13 @@ public class HealthTest extends AppTestCase {
     private <T extends Activity> T next(Activity from, Class<T> cls) {
         settle(cls.getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
         return cls.cast(next(from));
+    }
+
+    /** No "please wait" dialog is left over the screen once its list has loaded. */
+    private static void noLoadingLeft() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog instanceof LoadingDialog && dialog.isShowing());
+        }
     }
 
     private Payment lastPayment() {
@@ -216,7 +231,7 @@ public class HealthTest extends AppTestCase {
         Activity result = open(HealthResultActivity.class, "id", "1");
         shows(result, R.id.tv_price, "¥9.9");
         assertEquals(View.GONE, root(result).findViewById(R.id.ll_cost_content).getVisibility());
-        assertEquals("燕麦早餐粉", text(row(result, R.id.rv_mall_list, 0), R.id.tv_title));
+        assertEquals("艾草足浴包", text(row(result, R.id.rv_mall_list, 0), R.id.tv_title));
         tap(result, R.id.cl_cost);
         Dialog pay = popup(R.id.ll_pay_wx);
         tap(pay, R.id.ll_pay_wx);
@@ -259,7 +274,7 @@ public class HealthTest extends AppTestCase {
         click(row(detail, R.id.rv_mall_list, 0));
         Intent goods = shadowOf(detail).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
-        assertEquals(1, goods.getIntExtra("id", 0));
+        assertEquals(101, goods.getIntExtra("id", 0));
         tap(detail, R.id.cl_next_read);
         shows(detail, R.id.tv_title, "少盐饮食的好处");
         settle("no goods", () -> root(detail).findViewById(R.id.ll_good).getVisibility() == View.GONE);
@@ -356,6 +371,17 @@ public class HealthTest extends AppTestCase {
         waitForToast("您还未开通健康权益卡");
     }
 
+    // ----- job 45: health goods -----
+
+    @Test
+    public void healthGoodsOpenTheGoodsDetail() {
+        Activity goods = open(HealthGoodsActivity.class);
+        View first = row(goods, R.id.rv_store, 0);
+        assertEquals("有机小米 2.5kg", text(first, R.id.tv_shop_title));
+        click(first);
+        shows(next(goods, GoodsDetailActivity.class), R.id.tv_ProductName, "有机小米 2.5kg");
+    }
+
     // ----- jobs 46-50: health card -----
 
     @Test
@@ -382,6 +408,7 @@ public class HealthTest extends AppTestCase {
         View expired = row(list, R.id.recyclerView, 1);
         assertEquals("刘秀英", text(expired, R.id.name));
         assertEquals("已过期", text(expired, R.id.tv_status));
+        noLoadingLeft();
         click(expired.findViewById(R.id.pay));
         tap(popup(R.id.tv_confirm), R.id.tv_confirm);
         Dialog order = popup(R.id.btn_pay);
@@ -397,7 +424,9 @@ public class HealthTest extends AppTestCase {
     @Test
     public void serviceOrdersOpenTheirDetails() {
         Activity orders = open(HealthOrderListActivity.class);
-        click(row(orders, R.id.recyclerview_order, 0));
+        View first = row(orders, R.id.recyclerview_order, 0);
+        noLoadingLeft();
+        click(first);
         Activity visit = next(orders, EquityAccompanyingDetailActivity.class);
         shows(visit, R.id.tv_hospital, "北京协和医院");
         assertEquals("上午", text(visit, R.id.tv_time_of_date));

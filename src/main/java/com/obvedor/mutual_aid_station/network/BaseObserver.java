@@ -33,7 +33,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
     @Override
     public void onSubscribe(Disposable d) {
         if (!TextUtils.isEmpty(loadingText) && activity != null && !activity.isFinishing()) {
-            loadingDialog = new LoadingDialog(activity);
+            loadingDialog = LoadingDialog.of(activity);
             loadingDialog.show(loadingText);
         }
     }

@@ -63,7 +63,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
             return;
         }
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(this);
+            loadingDialog = LoadingDialog.of(this);
         }
         loadingDialog.show(text);
     }

@@ -61,7 +61,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
             return;
         }
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(mContext);
+            loadingDialog = LoadingDialog.of(mContext);
         }
         loadingDialog.show("正在加载...");
     }

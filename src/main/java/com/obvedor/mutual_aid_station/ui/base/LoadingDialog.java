@@ -1,14 +1,27 @@
 package com.obvedor.mutual_aid_station.ui.base;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.widget.TextView;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * The small "please wait" dialog of BaseActivity and BaseFragment.
  */
 public class LoadingDialog extends Dialog {
+    private static final Map<Activity, LoadingDialog> DIALOGS = new WeakHashMap<>();
     private final TextView text;
+
+    /**
+     * The one loading dialog of a screen, shared by the screen and the requests it makes: a list
+     * that shows it before a request relies on that request's observer to dismiss it.
+     */
+    public static LoadingDialog of(Activity activity) {
+        return DIALOGS.computeIfAbsent(activity, LoadingDialog::new);
+    }
 
     public LoadingDialog(Context context) {
         super(context);
