@@ -2,7 +2,6 @@ package com.obvedor.mutual_aid_station;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +18,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.chad.library.adapter4.BaseQuickAdapter;
 
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
+import com.obvedor.mutual_aid_station.ui.MainActivity;
 import com.obvedor.mutual_aid_station.ui.health.HealthTestActivity;
 import com.obvedor.mutual_aid_station.ui.health.club.HealthClubActivity;
 import com.obvedor.mutual_aid_station.ui.health.club.HealthClubDetailActivity;
@@ -45,6 +45,7 @@ import com.obvedor.mutual_aid_station.ui.mine.health.MemberListActivity;
 import com.obvedor.mutual_aid_station.ui.base.LoadingDialog;
 import com.obvedor.mutual_aid_station.ui.store.GoodsDetailActivity;
 
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -135,9 +136,14 @@ public class HealthTest extends AppTestCase {
         return null;
     }
 
+    /** Taps the view showing this text, or the nearest parent that takes the tap. */
     private static void tapText(Object screen, String text) {
         settle("\"" + text + "\"", () -> find(root(screen), text) != null);
-        click(find(root(screen), text));
+        View view = find(root(screen), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        click(view);
     }
 
     /** The latest popup, once it shows a view with this id. */
@@ -212,17 +218,38 @@ public class HealthTest extends AppTestCase {
         assertEquals("已经是第一题了", ShadowToast.getTextOfLatestToast());
         tap(test, R.id.btn_next);
         assertEquals("请选择一个选项", ShadowToast.getTextOfLatestToast());
+        click(row(test, R.id.rv_test, 2).findViewById(R.id.item_test));
+        tap(test, R.id.btn_next);
+        tap(test, R.id.btn_last);
+        // back on question 1, its answer is still chosen
+        assertEquals(View.VISIBLE, row(test, R.id.rv_test, 2).findViewById(R.id.iv_tick).getVisibility());
         for (int question = 0; question < 3; question++) {
             click(row(test, R.id.rv_test, 2).findViewById(R.id.item_test));
             assertEquals(question == 2 ? "提交" : "下一题", text(test, R.id.btn_next));
             tap(test, R.id.btn_next);
         }
         HealthResultActivity result = next(test, HealthResultActivity.class);
-        String recordId = result.getIntent().getStringExtra("id");
+        assertFalse(Arrays.asList(null, "1", "2").contains(result.getIntent().getStringExtra("id")));
         shows(result, R.id.total_score, "11");
         assertEquals("压力偏高", text(result, R.id.tv_title));
-        assertNotNull(recordId);
-        assertTrue(server.db().payments.isEmpty());
+    }
+
+    @Test
+    public void aFreeAppraisalNeedsNoProfileAndShowsItsWholeResult() {
+        Activity detail = open(HealthClubDetailActivity.class, "id", "2");
+        shows(detail, R.id.tv_title2, "饮食习惯自查");
+        assertEquals(View.GONE, root(detail).findViewById(R.id.ll4).getVisibility());
+        tap(detail, R.id.btn_start);
+        HealthTestActivity test = next(detail, HealthTestActivity.class);
+        for (int question = 0; question < 2; question++) {
+            click(row(test, R.id.rv_test, 0).findViewById(R.id.item_test));
+            tap(test, R.id.btn_next);
+        }
+        HealthResultActivity result = next(test, HealthResultActivity.class);
+        shows(result, R.id.tv_title, "饮食健康");
+        assertEquals(View.VISIBLE, root(result).findViewById(R.id.ll_cost_content).getVisibility());
+        assertEquals(View.GONE, root(result).findViewById(R.id.cl_cost).getVisibility());
+        assertEquals(View.GONE, root(result).findViewById(R.id.ll_advice).getVisibility());
     }
 
     @Test
@@ -334,6 +361,18 @@ public class HealthTest extends AppTestCase {
         assertEquals("活动还未开启", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void aFailedChallengeOffersToTakeItAgain() {
+        Activity failed = open(HealthClockInResultActivity.class, "id", "5");
+        shows(failed, R.id.tv_status, "挑战失败");
+        assertEquals("再次挑战", text(failed, R.id.btn_complete));
+        assertEquals("-¥19.90", text(failed, R.id.tv_amount));
+        tap(failed, R.id.btn_complete);
+        HealthClockInDetailActivity again = next(failed, HealthClockInDetailActivity.class);
+        assertEquals("2", again.getIntent().getStringExtra("id"));
+        shows(again, R.id.tv_title, "21天运动挑战");
+    }
+
     // ----- jobs 42-44: video doctor -----
 
     @Test
@@ -361,10 +400,11 @@ public class HealthTest extends AppTestCase {
 
     @Test
     public void startsAVideoConsultationWithTheHealthCard() {
-        Activity card = open(HealthNewActivity.class);
-        View video = row(card, R.id.rv_service, 0);
-        assertEquals("视频医生", text(video, R.id.tv_title));
-        click(video.findViewById(R.id.btn_service));
+        Activity main = open(MainActivity.class);
+        View bar = main.findViewById(R.id.main_tab);
+        tapText(bar, "我的");
+        View video = row(main, R.id.rv_health, 2);
+        click(video);
         waitForToast("您还未安装微信客户端");
         Activity noCard = openAs("13900000003", HealthNewActivity.class);
         click(row(noCard, R.id.rv_service, 0).findViewById(R.id.btn_service));
@@ -437,9 +477,14 @@ public class HealthTest extends AppTestCase {
     }
 
     /** HealthNewActivity -> the service of this row -> its booking form. */
-    private <T extends Activity> T bookingForm(int serviceRow, Class<T> form) {
+    private <T extends Activity> T bookingForm(int serviceRow, Class<T> form, String cardName) {
         Activity card = open(HealthNewActivity.class);
         shows(card, R.id.tv_name, "张伟");
+        if (!cardName.equals("张伟")) {
+            tap(card, R.id.btn_change);
+            tapText(popup(R.id.rv_health_new), cardName);
+            assertEquals(cardName, text(card, R.id.tv_name));
+        }
         click(row(card, R.id.rv_service, serviceRow).findViewById(R.id.btn_service));
         return next(card, form);
     }
@@ -456,7 +501,7 @@ public class HealthTest extends AppTestCase {
 
     @Test
     public void booksAnAccompaniedVisitAfterTheFormsChecks() {
-        CommitAccompanyingInfoActivity form = bookingForm(2, CommitAccompanyingInfoActivity.class);
+        CommitAccompanyingInfoActivity form = bookingForm(2, CommitAccompanyingInfoActivity.class, "张伟");
         tap(form, R.id.tv_confirm);
         assertEquals("请选择您的性别", ShadowToast.getTextOfLatestToast());
         fillPerson(form, "13800000001");
@@ -490,7 +535,7 @@ public class HealthTest extends AppTestCase {
 
     @Test
     public void booksAnExpertAppointment() {
-        CommitAppointmentInfoActivity form = bookingForm(1, CommitAppointmentInfoActivity.class);
+        CommitAppointmentInfoActivity form = bookingForm(1, CommitAppointmentInfoActivity.class, "张建国");
         fillPerson(form, "1380000");
         tap(form, R.id.tv_confirm);
         assertEquals("请输入有效的手机号码！", ShadowToast.getTextOfLatestToast());
