@@ -265,11 +265,11 @@ public class MainTest extends AppTestCase {
         assertEquals(3, ((Banner<?, ?>) home.findViewById(R.id.banner)).getRealCount());
         assertEquals(10, items(home, R.id.recyclerview_top));
         assertNotNull(text(home, "申请互助"));
-        assertNotNull(text(home, "大病互助计划"));
-        assertNotNull(text(home, "家用电子血压计"));
+        assertNotNull(text(home, "重疾互助计划"));
+        assertNotNull(text(home, "电子血压计"));
         assertNotNull(text(home, "康复理疗"));
         assertEquals("326", shown(home, R.id.tv_data_num2));
-        assertTrue(MMKVUtils.getString("homeData").contains("大病互助计划"));
+        assertTrue(MMKVUtils.getString("homeData").contains("重疾互助计划"));
 
         ((Map<String, Object>) data().home.get("mutualInfo")).put("numb_num", "327");
         ((SmartRefreshLayout) home.findViewById(R.id.refresh)).autoRefresh();
@@ -284,7 +284,7 @@ public class MainTest extends AppTestCase {
         tapItem(home, R.id.rv_shop, 1);
         Intent goods = started(main);
         assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
-        assertEquals(2, goods.getIntExtra("id", 0));
+        assertEquals(107, goods.getIntExtra("id", 0));
         click(home.findViewById(R.id.join));
         assertStarted(main, EquityCardActivity.class);
         click(home.findViewById(R.id.tv_store_more));
