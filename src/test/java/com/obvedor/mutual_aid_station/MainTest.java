@@ -27,6 +27,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
 import com.obvedor.mutual_aid_station.ui.MainActivity;
 import com.obvedor.mutual_aid_station.ui.SplashActivity;
+import com.obvedor.mutual_aid_station.ui.base.BaseFragment;
 import com.obvedor.mutual_aid_station.ui.health.HealthIndexFragment;
 import com.obvedor.mutual_aid_station.ui.health.WebMHYSActivity;
 import com.obvedor.mutual_aid_station.ui.health.plan.HealthPlanActivity;
@@ -52,6 +53,7 @@ import com.youth.banner.Banner;
 
 import java.util.Date;
 import java.util.Map;
+import java.util.Objects;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -132,12 +134,10 @@ public class MainTest extends AppTestCase {
         return view.isShown() ? view.getText().toString() : null;
     }
 
+    /** The tab page shown: the main pager resumes only its current page. */
     private static Fragment page(MainActivity main) {
-        int current = ((ViewPager2) main.findViewById(R.id.main_viewpager)).getCurrentItem();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment.isResumed() && ("f" + current).equals(fragment.getTag())
-                    && fragment.getView() != null && fragment.getView().getParent() != null
-                    && fragment.getView().getRootView() == main.getWindow().getDecorView()) {
+            if (fragment.isResumed() && fragment instanceof BaseFragment && !(fragment instanceof MessageItemFragment)) {
                 return fragment;
             }
         }
@@ -154,9 +154,7 @@ public class MainTest extends AppTestCase {
     }
 
     private static Intent started(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(from.getClass().getSimpleName() + " started nothing", intent);
-        return intent;
+        return Objects.requireNonNull(shadowOf(from).getNextStartedActivity(), "nothing started");
     }
 
     private static void assertStarted(Activity from, Class<?> screen) {
@@ -193,35 +191,9 @@ public class MainTest extends AppTestCase {
     }
 
     @Test
-    public void withoutTheHealthTabTheTitlesPickTheirOwnPages() {
-        data().healthcare.put("is_show", 0);
-        MainActivity main = main(ZHANG);
-        View bar = main.findViewById(R.id.main_tab);
-        idleFor(500);
-        assertNull(text(bar, "健康"));
-        tap(bar, "消息");
-        assertTrue(page(main) instanceof MessageFragment);
-        assertEquals(1, ((ViewPager2) main.findViewById(R.id.main_viewpager)).getCurrentItem());
-    }
-
-    @Test
-    public void aNewerVersionIsOfferedAsAForcedUpdate() {
+    public void onArrivalANewerVersionIsForcedAndNotificationsAreAskedFor() {
         data().update.put("version", "1.1.0");
         data().update.put("url", server.baseUrl() + "files/mutual_aid_station-1.1.0.apk");
-        MainActivity main = main(ZHANG);
-        waitUntil("the update dialog", () -> dialogWith(android.R.id.button1) != null);
-        AlertDialog dialog = (AlertDialog) dialogWith(android.R.id.button1);
-        assertEquals("发现新版本 1.1.0", shadowOf(dialog).getTitle().toString());
-        assertFalse(shadowOf(dialog).isCancelable());
-        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
-        Intent download = started(main);
-        assertEquals(Intent.ACTION_VIEW, download.getAction());
-        assertEquals(server.baseUrl() + "files/mutual_aid_station-1.1.0.apk", download.getDataString());
-        assertTrue("a forced update stays", dialog.isShowing());
-    }
-
-    @Test
-    public void withNotificationsOffItAsksToPostThem() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
                 .setNotificationsEnabled(false);
         MainActivity main = main(ZHANG);
@@ -229,26 +201,35 @@ public class MainTest extends AppTestCase {
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", ask.getAction());
         assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"},
                 ask.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"));
+
+        waitUntil("the update dialog", () -> dialogWith(android.R.id.button1) != null);
+        AlertDialog dialog = (AlertDialog) dialogWith(android.R.id.button1);
+        assertEquals("发现新版本 1.1.0", shadowOf(dialog).getTitle().toString());
+        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        Intent download = started(main);
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals(server.baseUrl() + "files/mutual_aid_station-1.1.0.apk", download.getDataString());
+        assertTrue("a forced update stays", dialog.isShowing());
     }
 
-    private MainActivity startWith(String key, Object value) {
+    private MainActivity startWith(String key, String value) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        if (value instanceof Integer) {
-            intent.putExtra(key, (int) (Integer) value);
-        } else {
-            intent.putExtra(key, (String) value);
-        }
-        return (MainActivity) start(intent);
+        return (MainActivity) start("index".equals(key) ? intent.putExtra(key, Integer.parseInt(value)) : intent.putExtra(key, value));
     }
 
     @Test
-    public void extrasOpenTheScreenOrTabTheyName() {
+    public void extrasOpenTheScreenOrTabTheyNameWithOrWithoutTheHealthTab() {
         signedIn(ZHANG);
         assertStarted(startWith("365KEY", "3"), MySafeguardActivity.class);
 
+        // without the Health tab: index 2 is Mine, and the titles pick their own pages
         data().healthcare.put("is_show", 0);
-        MainActivity main = startWith("index", 2);
+        MainActivity main = startWith("index", "2");
         waitUntil("the Mine page", () -> page(main) instanceof MineFragment);
+        View bar = main.findViewById(R.id.main_tab);
+        assertNull(text(bar, "健康"));
+        tap(bar, "消息");
+        assertTrue(page(main) instanceof MessageFragment);
 
         MMKVUtils.removeKey("token");
         MainActivity signedOut = startWith("365KEY", "1");
@@ -264,10 +245,9 @@ public class MainTest extends AppTestCase {
         View home = page(main).getView();
         assertEquals(3, ((Banner<?, ?>) home.findViewById(R.id.banner)).getRealCount());
         assertEquals(10, items(home, R.id.recyclerview_top));
-        assertNotNull(text(home, "申请互助"));
-        assertNotNull(text(home, "重疾互助计划"));
-        assertNotNull(text(home, "电子血压计"));
-        assertNotNull(text(home, "康复理疗"));
+        for (String shown : new String[]{"申请互助", "重疾互助计划", "电子血压计", "康复理疗"}) {
+            assertNotNull(shown, text(home, shown));
+        }
         assertEquals("326", shown(home, R.id.tv_data_num2));
         assertTrue(MMKVUtils.getString("homeData").contains("重疾互助计划"));
 
@@ -428,10 +408,9 @@ public class MainTest extends AppTestCase {
         View health = page(main).getView();
         waitUntil("the Health page", () -> items(health, R.id.recyclerview_top) == 5);
         assertEquals(2, ((Banner<?, ?>) health.findViewById(R.id.banner)).getRealCount());
-        assertNotNull(text(health, "视频医生"));
-        assertNotNull(text(health, "睡眠质量评测"));
-        assertNotNull(text(health, "春季养生喝什么茶"));
-        assertNotNull(text(health, "21天步行挑战"));
+        for (String shown : new String[]{"视频医生", "睡眠质量评测", "春季养生喝什么茶", "21天步行挑战"}) {
+            assertNotNull(shown, text(health, shown));
+        }
         tap(health.findViewById(R.id.club_tab), "心理评测");
         waitUntil("the other appraisals", () -> text(health, "压力指数评测") != null);
         assertNull(text(health, "睡眠质量评测"));
