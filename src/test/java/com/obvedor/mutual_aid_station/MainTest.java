@@ -408,14 +408,14 @@ public class MainTest extends AppTestCase {
         View health = page(main).getView();
         waitUntil("the Health page", () -> items(health, R.id.recyclerview_top) == 5);
         assertEquals(2, ((Banner<?, ?>) health.findViewById(R.id.banner)).getRealCount());
-        for (String shown : new String[]{"视频医生", "睡眠质量评测", "春季养生喝什么茶", "21天步行挑战"}) {
+        for (String shown : new String[]{"视频医生", "压力指数测评", "早餐怎么吃才健康", "7天早起挑战"}) {
             assertNotNull(shown, text(health, shown));
         }
-        tap(health.findViewById(R.id.club_tab), "心理评测");
-        waitUntil("the other appraisals", () -> text(health, "压力指数评测") != null);
-        assertNull(text(health, "睡眠质量评测"));
-        tap(health.findViewById(R.id.tab_clock_in), "作息");
-        waitUntil("the other challenges", () -> text(health, "早睡早起挑战") != null);
+        tap(health.findViewById(R.id.club_tab), "生活习惯");
+        waitUntil("the other appraisals", () -> text(health, "饮食习惯自查") != null);
+        assertNull(text(health, "压力指数测评"));
+        tap(health.findViewById(R.id.tab_clock_in), "运动打卡");
+        waitUntil("the other challenges", () -> text(health, "21天运动挑战") != null);
 
         tapBanner(health, 0);
         Intent article = started(main);
@@ -501,9 +501,9 @@ public class MainTest extends AppTestCase {
         assertEquals("2", shown(mine, R.id.tv_no_shou));
         assertEquals("3", shown(mine, R.id.tv_is_finish));
         assertNull(shown(mine, R.id.tv_after_sale));
-        assertEquals("2", shown(mine, R.id.health_num));
+        assertEquals("3", shown(mine, R.id.health_num));
         assertEquals("就医陪诊", shown(mine, R.id.health_order_title));
-        assertEquals("您的健康权益卡将于7天后到期，请及时续费", shown(mine, R.id.health_recharge));
+        assertEquals("张建国的健康权益卡将于15天后到期，请及时续费", shown(mine, R.id.health_recharge));
         assertEquals(3, items(mine, R.id.rv_health));
         assertEquals(8, items(mine, R.id.rv_data_instrument));
         assertEquals(10, items(mine, R.id.rv_common_tools));
