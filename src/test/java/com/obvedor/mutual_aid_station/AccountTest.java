@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.Spanned;
@@ -42,11 +43,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubserver.HomeRoutes;
 import stubserver.User;
 
 /** Area A, start / login / account: jobs 2-5, 7-12 and the settings jobs 89-92. */
@@ -141,14 +146,24 @@ public class AccountTest extends AppTestCase {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
+    @After
+    public void noUpdateAddress() {
+        System.clearProperty("update.url");
+    }
+
+    /** Opens the Mine tab of the main screen. */
+    private void mineTab(MainActivity main) {
+        clickText(main.findViewById(R.id.main_tab), "我的");
+        waitUntil("mine tab", () -> main.findViewById(R.id.img_setting) != null);
+    }
+
     /** The main screen of the last {@link #openSettings}. */
     private MainActivity main;
 
     /** Logs in through the login screen, opens the Mine tab and its settings. */
     private SettingActivity openSettings(String phone, String password) {
         main = logIn(phone, password);
-        clickText(main.findViewById(R.id.main_tab), "我的");
-        waitUntil("mine tab", () -> main.findViewById(R.id.img_setting) != null);
+        mineTab(main);
         click(main.findViewById(R.id.img_setting));
         return (SettingActivity) next(main);
     }
@@ -471,6 +486,11 @@ public class AccountTest extends AppTestCase {
         assertEquals("张小伟", user.nickname);
         assertEquals("女", user.sex);
         assertEquals("江苏省-南京市-秦淮区", user.add);
+
+        MainActivity again = start(MainActivity.class);
+        mineTab(again);
+        TextView mineName = again.findViewById(R.id.tv_nick_name);
+        waitUntil("Mine tab name", () -> "张小伟".equals(mineName.getText().toString()));
     }
 
     // ----- job 90: clear the cache -----
@@ -486,6 +506,33 @@ public class AccountTest extends AppTestCase {
         click(settings.findViewById(R.id.rl_clean));
         assertEquals("0K", size.getText().toString());
         assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.bin").exists());
+    }
+
+    // ----- job 91: check for an update -----
+
+    @Test
+    public void updateCheckOffersOnlyANewerVersion() {
+        System.setProperty("update.url", server.baseUrl());
+        SettingActivity settings = openSettings("13800000001", "123456");
+        assertEquals("V1.0.0", ((TextView) settings.findViewById(R.id.tv_version)).getText().toString());
+        click(settings.findViewById(R.id.rl_version));
+        waitForToast("当前应用已是最新版本！");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        Map<String, String> update = server.db().get(HomeRoutes.Data.class).update;
+        update.put("version", "1.1.0");
+        update.put("describe", "1. 修复已知问题");
+        update.put("url", server.baseUrl() + "files/mutual_aid_station-1.1.0.apk");
+        click(settings.findViewById(R.id.rl_version));
+        waitUntil("update offer", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("发现新版本 1.1.0", shadowOf(offer).getTitle().toString());
+        assertEquals("1. 修复已知问题", shadowOf(offer).getMessage().toString());
+        click(offer.getButton(AlertDialog.BUTTON_POSITIVE));
+        Intent download = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals(server.baseUrl() + "files/mutual_aid_station-1.1.0.apk", download.getDataString());
+        assertTrue(offer.isShowing());
     }
 
     // ----- job 92: about us -----
