@@ -1,6 +1,7 @@
 package com.obvedor.mutual_aid_station;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
 import com.obvedor.mutual_aid_station.ui.MainActivity;
 import com.obvedor.mutual_aid_station.ui.health.WebMHYSActivity;
+import com.obvedor.mutual_aid_station.ui.health.online.HealthOnlineActivity;
 import com.obvedor.mutual_aid_station.ui.menu.IntentKeyConfig;
 import com.obvedor.mutual_aid_station.ui.menu.hzdd.MySafeguardActivity;
 import com.obvedor.mutual_aid_station.ui.menu.kqzx.MyCouponActivity;
@@ -331,6 +333,29 @@ public class StoreTest extends AppTestCase {
         assertEquals(2, orders.getIntExtra("index", 0));
         StoreRoutes.Order order = onlyOrder();
         assertEquals("1 0.00 积分兑换", order.status + " " + order.pay_price + " " + order.pay_type);
+    }
+
+    /** The pay-method sheet of a video-doctor package: its own rows and labels, then Alipay. */
+    @Test
+    public void paySheetHandsAlipayTheOrderAndStaysUnpaid() {
+        signedIn(ZHANG);
+        HealthOnlineActivity doctor = start(HealthOnlineActivity.class);
+        waitUntil("package", () -> !ShadowDialog.getLatestDialog().isShowing());
+        click(doctor.findViewById(R.id.btn_buy));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("39.90", text(sheet.getWindow().getDecorView(), R.id.tv_pay_money));
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.tv_desc).getVisibility());
+        assertEquals(View.GONE, sheet.findViewById(R.id.ll_pay_wx).getVisibility());
+        click(sheet.findViewById(R.id.btn_pay));
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+        click(sheet.findViewById(R.id.ll_pay_ali));
+        click(sheet.findViewById(R.id.btn_pay));
+        assertFalse(sheet.isShowing());
+        waitForToast("支付失败");
+        Payment payment = server.db().payments.get(0);
+        assertEquals("doctor alipay false", payment.kind + " " + payment.method + " " + payment.paid);
+        assertEquals("39.90", MMKVUtils.getString("payMoney"));
+        assertNull(shadowOf(doctor).getNextStartedActivity());
     }
 
     /** Checkout of product 101 paid through the WeChat mini program; with no WeChat installed. */
