@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
+import com.obvedor.mutual_aid_station.ui.MainActivity;
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
 import com.obvedor.mutual_aid_station.ui.menu.czxf.RechargeListActivity;
 import com.obvedor.mutual_aid_station.ui.menu.czxf.RechargeOtherActivity;
@@ -108,9 +109,11 @@ public class MutualTest extends AppTestCase {
     }
 
     @Test
-    public void job22CurrentPublicityAndACase() {
+    public void job22CurrentPublicityFromTheHomeGridAndACase() {
         signedIn(ME);
-        PublicityActivity2 publicity = start(PublicityActivity2.class);
+        MainActivity main = start(MainActivity.class);
+        click(row(main.findViewById(R.id.recyclerview_top), 1));
+        PublicityActivity2 publicity = (PublicityActivity2) next(main);
         View illness = page(publicity, 0);
         RecyclerView cases = illness.findViewById(R.id.recyclerview);
         row(cases, 1);
