@@ -315,6 +315,38 @@ public class StoreTest extends AppTestCase {
     }
 
     @Test
+    public void specSheetKeepsTheQuantityWithinLimits() {
+        signedIn(ZHANG);
+        Dialog sheet = specSheet(openProduct(1, "电子血压计"));
+        View root = sheet.getWindow().getDecorView();
+        assertEquals("每人限购2件", text(root, R.id.tv_shuliang));
+        for (int i = 0; i < 3; i++) {
+            click(sheet.findViewById(R.id.iv_jia));
+        }
+        assertEquals("2", text(root, R.id.tv_shurukuang));
+        for (int i = 0; i < 3; i++) {
+            click(sheet.findViewById(R.id.iv_jian));
+        }
+        assertEquals("1", text(root, R.id.tv_shurukuang));
+        type(sheet.findViewById(R.id.tv_shurukuang), "21");
+        click(sheet.findViewById(R.id.tv_goumai_dialog));
+        assertEquals("购买数量不能超过库存数量", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void checkoutWithoutAnAddressAsksForOne() {
+        signedIn("13800000002");
+        GoodsDetailActivity detail = openProduct(6, "医用外科口罩 50只");
+        OrderCommitActivity commit = checkout(detail, specSheet(detail));
+        assertEquals("19.90", text(commit, R.id.tv_OrderAmount));
+        assertEquals(View.VISIBLE, commit.findViewById(R.id.layout_address).getVisibility());
+        click(commit.findViewById(R.id.ll_pay_ali));
+        click(commit.findViewById(R.id.tv_confirm));
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
+        assertTrue(StoreRoutes.orders(server.db()).isEmpty());
+    }
+
+    @Test
     public void exchangeNeedsNoPayment() {
         signedIn(ZHANG);
         GoodsDetailActivity detail = openProduct(5, "保温杯（积分兑换）");
