@@ -2,7 +2,10 @@ package stubserver;
 
 import com.google.gson.JsonElement;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -231,7 +234,7 @@ public final class StoreRoutes {
     private static Object collectList(Request r) {
         List<Object> items = new ArrayList<>();
         List<Integer> ids = new ArrayList<>(favorites(r, r.user()));
-        java.util.Collections.reverse(ids);
+        Collections.reverse(ids);
         for (int id : ids) {
             Product p = product(r, String.valueOf(id));
             items.add(StubServer.map("pid", p.id, "image", p.image, "supplier_image", data(r).shop.get("image"),
@@ -420,7 +423,7 @@ public final class StoreRoutes {
         data(r).carts.remove(cartId);
 
         Order order = new Order();
-        order.order_id = "wx" + new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date())
+        order.order_id = "wx" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date())
                 + String.format("%04d", r.db().nextId());
         order.uid = user.uid;
         order.status = exchange ? 1 : 0;
