@@ -14,10 +14,10 @@ public final class ScannerUtils {
     }
 
     /**
-     * Reads an ID card from the picture: always a Result without data, since nothing is
-     * recognised.
+     * Reads an ID card from the picture. Nothing is recognised here, so it always fails the way
+     * the library fails: with an exception whose message tells why.
      */
-    public static Result decodeIdCard(Context context, Bitmap bitmap) {
-        return new Result();
+    public static Result decodeIdCard(Context context, Bitmap bitmap) throws Exception {
+        throw new Exception("未识别到身份证信息");
     }
 }
