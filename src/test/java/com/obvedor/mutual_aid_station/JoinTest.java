@@ -167,8 +167,14 @@ public class JoinTest extends AppTestCase {
         pages.requestLayout();
         idle();
         assertFalse(sheet.findViewById(R.id.tv_confirm).isEnabled());
-        ((NestedScrollView) sheet.findViewById(R.id.rv_web)).fullScroll(View.FOCUS_DOWN);
+        // the bar beside the pages, dragged to its end, scrolls them to the bottom
+        View bar = sheet.findViewById(R.id.seek_bar);
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, bar.getWidth(), bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, bar.getWidth(), bar.getHeight() / 2f, 0));
         idle();
+        assertTrue(((NestedScrollView) sheet.findViewById(R.id.rv_web)).getScrollY() > 0);
         assertEquals(View.GONE, sheet.findViewById(R.id.tv_hint).getVisibility());
         return sheet;
     }
