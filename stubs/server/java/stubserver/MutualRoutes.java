@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * Area C (mutual aid): publicity, aid applications, my plans and recharge. Seeds from
@@ -183,7 +184,10 @@ public final class MutualRoutes {
         server.post("my/card/assured/detail", MutualRoutes::cardAssured);
         server.post("mutual/recharge/config", MutualRoutes::rechargeConfig);
         server.post("v3/mutual/recharge", MutualRoutes::recharge);
-        server.post("mutual/recharge/list", r -> rechargeCards(r, data(r).cardsOf(r.user())));
+        server.post("mutual/recharge/list", r -> {
+            User user = r.user();
+            return rechargeCards(r, data(r).cardsOf(user), member -> member.uid == user.uid);
+        });
         server.post("mutual/recharge/searchCard", MutualRoutes::searchCard);
         server.onPaid(KIND_RECHARGE, payment -> recharged(server.db().get(Data.class), payment));
     }
@@ -538,11 +542,11 @@ public final class MutualRoutes {
                 found.add(card);
             }
         }
-        return rechargeCards(r, found);
+        return rechargeCards(r, found, member -> member.id_card.equalsIgnoreCase(idCard.trim()));
     }
 
-    /** MutualRechargeListBean: the plans, and the health cards (none yet). */
-    private static Object rechargeCards(Request r, List<Card> cards) {
+    /** MutualRechargeListBean: these plans, and the health cards (of the health area) that match. */
+    private static Object rechargeCards(Request r, List<Card> cards, Predicate<HealthRoutes.Member> healthCards) {
         Data data = data(r);
         List<Map<String, Object>> mutuals = new ArrayList<>();
         for (Card card : cards) {
@@ -551,7 +555,14 @@ public final class MutualRoutes {
                     "status_name", data.card_status_names.get(String.valueOf(card.status)),
                     "explain", card.status == 3 ? data.closed_explain : "", "status", card.status, "type", card.type));
         }
-        return StubServer.map("mutuals", mutuals, "healths", new ArrayList<>());
+        List<Map<String, Object>> healths = new ArrayList<>();
+        for (HealthRoutes.Member member : HealthRoutes.data(r.db()).members) {
+            if (healthCards.test(member)) {
+                healths.add(StubServer.map("id", member.id, "card_name", "健康权益卡", "true_name", member.true_name,
+                        "validity_time", member.validity_time, "status_name", member.statusName(), "status", member.status()));
+            }
+        }
+        return StubServer.map("mutuals", mutuals, "healths", healths);
     }
 
     private static <T> List<T> page(List<T> list, int page) {

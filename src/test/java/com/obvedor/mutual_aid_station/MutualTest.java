@@ -274,6 +274,25 @@ public class MutualTest extends AppTestCase {
         click(popup(R.id.btn_pay));
     }
 
+    /** Renews a health card with its row's 去续费 (confirming the notice, if any) by WeChat. */
+    private void renewByWeChat(View renew, String notice) {
+        click(renew);
+        if (notice != null) {
+            View hint = popup(R.id.tv_content);
+            assertEquals(notice, ((TextView) hint).getText().toString());
+            click(hint.getRootView().findViewById(R.id.tv_confirm));
+        }
+        View days = popup(R.id.tv_day);
+        waitUntil("renewal price", () -> text(days.getRootView(), R.id.tv_msg).equals("续费后权益卡有效期延长一年"));
+        click(days.getRootView().findViewById(R.id.btn_pay));
+        View sheet = popup(R.id.tv_pay_money).getRootView();
+        assertEquals("99.00", text(sheet, R.id.tv_pay_money));
+        click(sheet.findViewById(R.id.btn_pay));
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+        click(sheet.findViewById(R.id.ll_pay_wx));
+        click(sheet.findViewById(R.id.btn_pay));
+    }
+
     @Test
     public void job25ApplyForAidWithASignature() {
         signedIn(ME);
@@ -363,7 +382,6 @@ public class MutualTest extends AppTestCase {
         RechargeListActivity centre = controller.get();
         RecyclerView mutuals = centre.findViewById(R.id.rv_mutual);
         row(mutuals, 2);
-        assertEquals(View.GONE, centre.findViewById(R.id.tv_health).getVisibility());
         View plan = row(mutuals, 0);
         assertEquals("张伟", text(plan, R.id.true_name));
         MMKVUtils.put("wxpay_is_show", true);
@@ -383,6 +401,15 @@ public class MutualTest extends AppTestCase {
         popup(R.id.iv_bg);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals("85.60", server.db().get(MutualRoutes.Data.class).card("801").balance);
+
+        RecyclerView healths = centre.findViewById(R.id.rv_health);
+        View expired = row(healths, 2);
+        assertEquals("已过期", text(expired, R.id.tv_status));
+        assertEquals(View.GONE, row(healths, 0).findViewById(R.id.btn_pay).getVisibility());
+        renewByWeChat(expired.findViewById(R.id.btn_pay), "该权益卡已过期，续费后需重新等待30天方可使用服务");
+        Payment renewal = paymentFor("3");
+        assertEquals("health_renew", renewal.kind);
+        assertEquals(false, renewal.paid);
         controller.pause().stop().destroy();
     }
 
@@ -402,6 +429,15 @@ public class MutualTest extends AppTestCase {
         payByWeChat(plan.findViewById(R.id.btn_pay), 3);
         Payment payment = paymentFor("804:30");
         assertEquals(1, payment.uid);
+
+        type(other.findViewById(R.id.et_id_card), "110105196205101219");
+        click(other.findViewById(R.id.btn_query));
+        waitUntil("only a health card", () -> rows(mutuals) == 0);
+        assertEquals(View.GONE, other.findViewById(R.id.tv_zh).getVisibility());
+        View card = row(other.findViewById(R.id.rv_health), 0);
+        assertEquals("即将到期", text(card, R.id.tv_status));
+        renewByWeChat(card.findViewById(R.id.btn_pay), null);
+        assertEquals(99.0, paymentFor("2").amount, 0.001);
     }
 
     private static String text(Activity activity, int id) {
