@@ -86,9 +86,10 @@ public class HealthTest extends AppTestCase {
 
     /** The view of row {@code position} of a list, once the stand-in's answer has filled it. */
     private static View row(Object screen, int listId, int position) {
-        RecyclerView list = root(screen).findViewById(listId);
         settle("row " + position, () -> {
-            RecyclerView.Adapter<?> adapter = list.getAdapter();
+            // pagers built from an answer create their lists only once it has arrived
+            RecyclerView list = root(screen).findViewById(listId);
+            RecyclerView.Adapter<?> adapter = list == null ? null : list.getAdapter();
             // a BaseQuickAdapter counts its loading / empty view as a row: only its items count
             int rows = adapter instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) adapter).getItems().size()
                     : adapter == null ? 0 : adapter.getItemCount();
@@ -99,6 +100,7 @@ public class HealthTest extends AppTestCase {
             idle();
             return list.findViewHolderForAdapterPosition(position) != null;
         });
+        RecyclerView list = root(screen).findViewById(listId);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
