@@ -74,6 +74,11 @@ public final class OrderRoutes {
         return db.get(Data.class).orders;
     }
 
+    /** The reviews left so far: uid, order_id, unique, comment, pics, the three scores, add_time. */
+    public static List<Map<String, Object>> comments(Db db) {
+        return db.get(Data.class).comments;
+    }
+
     /** The logged-in user's order with this order_id; 400 when there is none. */
     private static Order order(Request r, String orderId) {
         User user = r.user();

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,13 +19,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
+import com.obvedor.mutual_aid_station.ui.store.order.AfterSaleActivity2;
 import com.obvedor.mutual_aid_station.ui.store.order.AllOrderActivity;
+import com.obvedor.mutual_aid_station.ui.store.order.CommentActivity;
 import com.obvedor.mutual_aid_station.ui.store.order.OrderDetailActivity;
 import com.obvedor.mutual_aid_station.ui.store.order.WuLiuActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import per.wsj.library.AndRatingBar;
 
 import stubserver.OrderRoutes;
 
@@ -116,6 +121,39 @@ public class OrderTest extends AppTestCase {
 
     private static void confirm(String question) {
         click(dialogShowing(question).findViewById(R.id.tv_confirm));
+    }
+
+    /** The view under root that shows this text. */
+    private static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The add-photo slot: the picker sheet, "从相册选择", and the gallery handing back one picture. */
+    private void pickPicture(Activity screen, View slot) throws java.io.IOException {
+        click(slot);
+        click(withText(dialogShowing("从相册选择").getWindow().getDecorView(), "从相册选择"));
+        Intent gallery = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", gallery.getComponent().getClassName());
+        java.io.File photo = java.io.File.createTempFile("photo", ".png", screen.getCacheDir());
+        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(photo.getPath());
+        media.setRealPath(photo.getPath());
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> chosen = new java.util.ArrayList<>();
+        chosen.add(media);
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(chosen);
+        idle();
     }
 
     // ----- jobs -----
@@ -218,5 +256,83 @@ public class OrderTest extends AppTestCase {
         ((ViewPager2) orders.findViewById(R.id.vp_order)).setCurrentItem(4);
         String toReview = rows(orders, 2);
         assertTrue(toReview, toReview.contains("艾草足浴包|"));
+    }
+
+    @Test
+    public void reviewingAReceivedOrderWithRatingsTextAndAPhoto() throws Exception {
+        AllOrderActivity orders = openOrders(4);
+        rows(orders, 1);
+        click(rowView(orders, 0, R.id.tv_comment));
+        CommentActivity review = (CommentActivity) next(orders);
+        RecyclerView products = review.findViewById(R.id.recyclerview);
+        layOut(products);
+        View row = products.getChildAt(0);
+        assertEquals("枸杞原浆", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        type(row.findViewById(R.id.et_comment), "口感很好");
+        pickPicture(review, ((RecyclerView) row.findViewById(R.id.recyclerview)).getChildAt(0).findViewById(R.id.img_photo));
+        waitUntil("photo uploaded", () -> {
+            layOut(products);
+            return ((RecyclerView) products.getChildAt(0).findViewById(R.id.recyclerview)).getAdapter().getItemCount() == 2;
+        });
+
+        ((AndRatingBar) review.findViewById(R.id.rb_PackMark)).setRating(5);
+        ((AndRatingBar) review.findViewById(R.id.rb_DeliveryMark)).setRating(4);
+        click(review.findViewById(R.id.comment));
+        waitForToast("请完善服务评分！");
+        assertEquals(3, order(TO_REVIEW).status);
+
+        ((AndRatingBar) review.findViewById(R.id.rb_ServiceMark)).setRating(5);
+        click(review.findViewById(R.id.comment));
+        waitUntil("review sent", review::isFinishing);
+        assertEquals(4, order(TO_REVIEW).status);
+        java.util.Map<String, Object> sent = OrderRoutes.comments(server.db()).get(0);
+        assertEquals("c1004", sent.get("unique"));
+        assertEquals("口感很好", sent.get("comment"));
+        assertEquals(java.util.Arrays.asList(5, 4, 5), java.util.Arrays.asList(sent.get("product_score"), sent.get("express_score"), sent.get("service_score")));
+        assertTrue(sent.toString(), String.valueOf(sent.get("pics")).matches("\\[http://127.0.0.1:\\d+/files/comment\\d+.png\\]"));
+        rows(orders, 0);
+    }
+
+    @Test
+    public void afterSaleRequestWithAReasonAndAPhoto() throws Exception {
+        AllOrderActivity orders = openOrders(2);
+        rows(orders, 1);
+        click(rowView(orders, 0, R.id.tv_after_sale));
+        AfterSaleActivity2 request = (AfterSaleActivity2) next(orders);
+        click(request.findViewById(R.id.tv_confirm));
+        waitForToast("请选择退款原因");
+
+        click(request.findViewById(R.id.ll_goods_status));
+        PopupWindow status = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        layOut(status.getContentView());
+        click(withText(status.getContentView(), "已收到货"));
+        assertEquals("已收到货", ((TextView) request.findViewById(R.id.tv_goods_status)).getText().toString());
+
+        click(request.findViewById(R.id.ll_reason));
+        waitUntil("reasons", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && texts(d.getWindow().getDecorView()).contains("质量问题|")));
+        click(withText(dialogShowing("质量问题").getWindow().getDecorView(), "质量问题"));
+        assertEquals("质量问题", ((TextView) request.findViewById(R.id.tv_reason)).getText().toString());
+
+        RecyclerView photos = request.findViewById(R.id.recyclerview_img);
+        layOut(photos);
+        pickPicture(request, photos.getChildAt(0).findViewById(R.id.img_photo));
+        waitUntil("photo uploaded", () -> photos.getAdapter().getItemCount() == 2);
+        layOut(photos);
+        idleFor(1000);
+        layOut(photos);
+        assertEquals(2, photos.getChildCount());
+        type(request.findViewById(R.id.edi_ReasonDetail), "瓶子漏了");
+        click(request.findViewById(R.id.tv_confirm));
+        waitUntil("request sent", request::isFinishing);
+
+        OrderRoutes.Order sent = order(TO_SHIP);
+        assertEquals(1, sent.refund_status);
+        assertEquals("质量问题", sent.refund_reason);
+        assertEquals("瓶子漏了", sent.refund_reason_wap_explain);
+        assertTrue(sent.refund_reason_wap_img, sent.refund_reason_wap_img.matches("http://127.0.0.1:\\d+/files/comment\\d+.png"));
+        rows(orders, 0);
+        ((ViewPager2) orders.findViewById(R.id.vp_order)).setCurrentItem(6);
+        String afterSale = rows(orders, 2);
+        assertTrue(afterSale, afterSale.split("\n")[0].contains("电子血压计|") && afterSale.split("\n")[0].contains("退款中|"));
     }
 }

@@ -103,10 +103,10 @@ public class CommentAdapter extends BaseRvAdapter<CommentDetailBean.ListBean, Co
         GridLayoutManager layoutManager = new GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false);
         viewHolder.recyclerview.setLayoutManager(layoutManager);
         viewHolder.recyclerview.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dip2px(context, 10), false));
-        // This grid starts empty and is capped at 3 images. Its uploads are kept in
-        // GridImageAdapter's own list, not in the row's image list.
-        GridImageAdapter adapter = new GridImageAdapter(activity, new ArrayList<>());
-        adapter.setSelectMax(3);
+        // The grid shows the row's own image list (uploaded URLs and the "" add slot), and a tap
+        // on a cell goes to the activity with this row and the cell's slot.
+        CommentImageAdapter adapter = new CommentImageAdapter(activity, data.getImgList());
+        adapter.setOnItemClickListener((view, position2) -> onItemClickListener.onItemClick(view, position, position2));
         viewHolder.recyclerview.setAdapter(adapter);
 
     }
