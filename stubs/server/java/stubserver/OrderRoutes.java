@@ -5,9 +5,12 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
+import stubserver.StoreRoutes.Order;
+
 /**
- * Area E (orders): order lists and states, logistics, reviews and after-sale. Seeds from
- * data/orders.json. An order's state moves only through these routes (and the shop pay route,
+ * Area E (orders): order lists and states, logistics, reviews and after-sale, on the store's one
+ * order list ({@link StoreRoutes#orders}), to which data/orders.json adds seed orders in every
+ * state. A review joins the store's product reviews. An order's state moves only through these routes (and the shop pay route,
  * once a test marks its payment paid): 0 unpaid -> cancel -> -2 cancelled; 2 shipped -> take ->
  * 3 to review -> comment -> 4 done; 1..4 -> refund_verify -> refund_status 1 (after-sale).
  */
@@ -16,38 +19,8 @@ public final class OrderRoutes {
     /** The shape of data/orders.json, and the area's state. */
     static final class Data {
         List<String> refund_reasons;
+        /** Seed orders in every state, added to the store's order list at each reset. */
         List<Order> orders;
-        /** The reviews left through shop/order/comment. */
-        List<Map<String, Object>> comments = new ArrayList<>();
-    }
-
-    /** One store order, with the fields of OrderListBean / OrderDetailBean / ShopOrderExpressBean. */
-    public static final class Order {
-        public String order_id;
-        public int uid;
-        /** 0 unpaid, 1 to ship, 2 to receive, 3 to review, 4 done, -2 cancelled. */
-        public int status;
-        /** 0 none, 1 refunding, 2 refunded. */
-        public int refund_status;
-        public boolean is_del;
-        public String shopname;
-        public List<Map<String, Object>> cartInfo;
-        public String real_name;
-        public String user_phone;
-        public String user_address;
-        public String total_price;
-        public String pay_postage;
-        public String pay_price;
-        public String add_time;
-        public String pay_time;
-        public String pay_type;
-        public String delivery_name;
-        public String delivery_id;
-        /** ShopOrderExpressBean.express.result: logo, deliverystatus, list of {time, status}. */
-        public Map<String, Object> express;
-        public String refund_reason;
-        public String refund_reason_wap_img;
-        public String refund_reason_wap_explain;
     }
 
     private static final String[] TITLES = {"待付款", "待发货", "待收货", "待评价", "已完成"};
@@ -56,7 +29,11 @@ public final class OrderRoutes {
     }
 
     public static void register(StubServer server) {
-        server.onReset(db -> db.put(Db.load("orders", Data.class)));
+        server.onReset(db -> {
+            Data data = Db.load("orders", Data.class);
+            db.put(data);
+            orders(db).addAll(data.orders);
+        });
         server.post("shop/order/list", OrderRoutes::list);
         server.post("shop/order/detail/{order_id}", r -> view(order(r, r.path("order_id"))));
         server.post("shop/order/cancel", OrderRoutes::cancel);
@@ -69,14 +46,9 @@ public final class OrderRoutes {
         server.post("upload/comment_img", OrderRoutes::uploadImages);
     }
 
-    /** All store orders, deleted ones included (is_del). */
-    public static List<Order> orders(Db db) {
-        return db.get(Data.class).orders;
-    }
-
-    /** The reviews left so far: uid, order_id, unique, comment, pics, the three scores, add_time. */
-    public static List<Map<String, Object>> comments(Db db) {
-        return db.get(Data.class).comments;
+    /** The one order list of the stand-in, the store's. */
+    private static List<Order> orders(Db db) {
+        return StoreRoutes.orders(db);
     }
 
     /** The logged-in user's order with this order_id; 400 when there is none. */
@@ -218,19 +190,30 @@ public final class OrderRoutes {
         if (found.status != 3 || found.refund_status != 0) {
             throw ApiError.bad("该订单无法评价");
         }
-        String[] scores = {"product_score", "express_score", "service_score"};
+        Map<String, Object> item = found.cartInfo.get(0);
+        for (Map<String, Object> each : found.cartInfo) {
+            item = String.valueOf(each.get("unique")).equals(unique) ? each : item;
+        }
+        String name = user.nickname == null || user.nickname.isEmpty() ? user.phone : user.nickname;
+        // a reply of ProductDetailCommentBean, as the store keeps its product reviews
         Map<String, Object> comment = StubServer.map(
-                "uid", user.uid, "order_id", found.order_id, "unique", unique,
+                "product_id", Integer.parseInt(String.valueOf(item.get("product_id"))),
+                "score", r.intParam("product_score", 0),
+                "avatar", user.avatar,
+                "nickname", name.charAt(0) + "*" + (name.length() > 2 ? name.substring(name.length() - 1) : ""),
+                "add_time", Db.now().substring(0, 16),
                 "comment", r.param("comment") == null ? "" : r.param("comment"),
-                "pics", split(r.param("pics")), "add_time", Db.now());
-        for (String score : scores) {
+                "suk", ((Map<?, ?>) item.get("productInfo")).get("suk"),
+                "pics", split(r.param("pics")),
+                "uid", user.uid, "order_id", found.order_id, "unique", unique);
+        for (String score : new String[]{"product_score", "express_score", "service_score"}) {
             int value = r.intParam(score, 0);
             if (value < 1 || value > 5) {
                 throw ApiError.bad("请完善评分");
             }
             comment.put(score, value);
         }
-        r.db().get(Data.class).comments.add(comment);
+        r.db().get(StoreRoutes.Data.class).comments.add(0, comment);
         found.status = 4;
         return StubServer.ok("评价成功", null);
     }

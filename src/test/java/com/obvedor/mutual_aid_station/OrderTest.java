@@ -1,6 +1,7 @@
 package com.obvedor.mutual_aid_station;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,19 +20,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
+import com.obvedor.mutual_aid_station.ui.pay.PayResultActivity;
 import com.obvedor.mutual_aid_station.ui.store.order.AfterSaleActivity2;
 import com.obvedor.mutual_aid_station.ui.store.order.AllOrderActivity;
 import com.obvedor.mutual_aid_station.ui.store.order.CommentActivity;
 import com.obvedor.mutual_aid_station.ui.store.order.OrderDetailActivity;
 import com.obvedor.mutual_aid_station.ui.store.order.WuLiuActivity;
 
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import per.wsj.library.AndRatingBar;
 
-import stubserver.OrderRoutes;
+import stubserver.Payment;
+import stubserver.StoreRoutes;
 
 /** Jobs 60-68: the store orders of the signed-in user, their states, logistics, reviews, after-sale. */
 public class OrderTest extends AppTestCase {
@@ -44,8 +53,8 @@ public class OrderTest extends AppTestCase {
 
     // ----- helpers -----
 
-    private OrderRoutes.Order order(String id) {
-        for (OrderRoutes.Order order : OrderRoutes.orders(server.db())) {
+    private StoreRoutes.Order order(String id) {
+        for (StoreRoutes.Order order : StoreRoutes.orders(server.db())) {
             if (order.order_id.equals(id)) {
                 return order;
             }
@@ -53,11 +62,21 @@ public class OrderTest extends AppTestCase {
         throw new AssertionError("no order " + id);
     }
 
+    private ActivityController<AllOrderActivity> kept;
+
+    @After
+    public void closeOrders() {
+        if (kept != null && !kept.get().isDestroyed()) {
+            kept.pause().stop().destroy();
+        }
+    }
+
     /** The orders screen on the tab the Mine tab's row opens (0 all .. 6 after-sale), loaded. */
     private AllOrderActivity openOrders(int index) {
         signedIn("13800000001");
-        AllOrderActivity orders = (AllOrderActivity) start(new Intent(RuntimeEnvironment.getApplication(),
-                AllOrderActivity.class).putExtra("index", index));
+        kept = Robolectric.buildActivity(AllOrderActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                AllOrderActivity.class).putExtra("index", index)).setup();
+        AllOrderActivity orders = kept.get();
         waitUntil("order list", () -> list(orders) != null && list(orders).getAdapter() != null);
         return orders;
     }
@@ -173,13 +192,12 @@ public class OrderTest extends AppTestCase {
 
         // twelve more orders to ship: a pull to refresh shows the first ten, loading more the rest
         for (int i = 0; i < 12; i++) {
-            OrderRoutes.Order copy = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(order(SHIPPED)), OrderRoutes.Order.class);
+            StoreRoutes.Order copy = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(order(SHIPPED)), StoreRoutes.Order.class);
             copy.order_id = "wx2024060100" + (10 + i);
             copy.add_time = "2024-06-01 10:" + (10 + i) + ":00";
-            OrderRoutes.orders(server.db()).add(copy);
+            StoreRoutes.orders(server.db()).add(copy);
         }
-        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = (com.scwang.smart.refresh.layout.SmartRefreshLayout)
-                list(orders).getParent();
+        SmartRefreshLayout refresh = (SmartRefreshLayout) list(orders).getParent();
         refresh.autoRefresh();
         idleFor(2000);
         assertTrue(rows(orders, 10).split("\n")[0].contains("待收货|"));
@@ -198,14 +216,56 @@ public class OrderTest extends AppTestCase {
         TextView number = detail.findViewById(R.id.tv_Id);
         waitUntil("detail", () -> SHIPPED.equals(number.getText().toString()));
         String shown = texts(detail.getWindow().getDecorView());
-        for (String text : new String[]{"待收货", "张伟", "13800000001", "北京市北京市朝阳区建国路88号",
-                "¥49.00", "¥6.00", "¥55.00", "微信支付", "2024-04-15 14:20:00", "艾草足浴包", "x1"}) {
+        for (String text : new String[]{"待收货", "张伟", "13800000001", "江苏省南京市玄武区中山路1号",
+                "¥49.00", "¥8.00", "¥57.00", "微信支付", "2024-04-15 14:20:00", "艾草足浴包", "x1"}) {
             assertTrue(text + " in " + shown, shown.contains(text + "|"));
         }
         click(detail.findViewById(R.id.tv_copy));
         waitForToast("复制成功");
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(SHIPPED, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The pay sheet of the unpaid order, after paying with no method chosen gave its toast. */
+    private Dialog paySheet(AllOrderActivity orders) {
+        rows(orders, 1);
+        click(rowView(orders, 0, R.id.tv_pay));
+        Dialog sheet = dialogShowing("79.80");
+        click(sheet.findViewById(R.id.btn_pay));
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+        return sheet;
+    }
+
+    @Test
+    public void payingAPendingOrderWithAlipayLeavesItUnpaid() {
+        AllOrderActivity orders = openOrders(1);
+        Dialog sheet = paySheet(orders);
+        click(sheet.findViewById(R.id.ll_pay_ali));
+        click(sheet.findViewById(R.id.btn_pay));
+        waitForToast("支付失败");
+        Payment payment = server.db().payments.get(0);
+        assertEquals(UNPAID + " alipay 79.8 false", payment.ref + " " + payment.method + " " + payment.amount + " " + payment.paid);
+        assertEquals(0, order(UNPAID).status);
+        assertNull(shadowOf(orders).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPaymentMarkedPaidShowsItsResultOnReturnFromWeChat() {
+        MMKVUtils.put("wxpay_is_show", true);
+        AllOrderActivity orders = openOrders(1);
+        Dialog sheet = paySheet(orders);
+        click(sheet.findViewById(R.id.ll_pay_wx));
+        click(sheet.findViewById(R.id.btn_pay));
+        waitForToast("您还未安装微信客户端");
+        server.markPaid(MMKVUtils.getString("wxPayOrderId"));
+        kept.pause().resume();
+        waitForToast("支付成功");
+        Intent result = shadowOf(orders).getNextStartedActivity();
+        assertEquals(PayResultActivity.class.getName() + " 2", result.getComponent().getClassName() + " " + result.getIntExtra("payType", 0));
+        assertEquals(1, order(UNPAID).status);
+        ((SmartRefreshLayout) list(orders).getParent()).autoRefresh();
+        idleFor(2000);
+        rows(orders, 0);
     }
 
     @Test
@@ -285,7 +345,7 @@ public class OrderTest extends AppTestCase {
         click(review.findViewById(R.id.comment));
         waitUntil("review sent", review::isFinishing);
         assertEquals(4, order(TO_REVIEW).status);
-        java.util.Map<String, Object> sent = OrderRoutes.comments(server.db()).get(0);
+        java.util.Map<String, Object> sent = server.db().get(StoreRoutes.Data.class).comments.get(0);
         assertEquals("c1004", sent.get("unique"));
         assertEquals("口感很好", sent.get("comment"));
         assertEquals(java.util.Arrays.asList(5, 4, 5), java.util.Arrays.asList(sent.get("product_score"), sent.get("express_score"), sent.get("service_score")));
@@ -325,7 +385,7 @@ public class OrderTest extends AppTestCase {
         click(request.findViewById(R.id.tv_confirm));
         waitUntil("request sent", request::isFinishing);
 
-        OrderRoutes.Order sent = order(TO_SHIP);
+        StoreRoutes.Order sent = order(TO_SHIP);
         assertEquals(1, sent.refund_status);
         assertEquals("质量问题", sent.refund_reason);
         assertEquals("瓶子漏了", sent.refund_reason_wap_explain);
