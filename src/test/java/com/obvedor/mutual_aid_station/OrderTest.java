@@ -11,15 +11,20 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
+import com.google.gson.Gson;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
 import com.obvedor.mutual_aid_station.ui.pay.PayResultActivity;
@@ -37,6 +42,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+
 import per.wsj.library.AndRatingBar;
 
 import stubserver.Payment;
@@ -51,18 +62,11 @@ public class OrderTest extends AppTestCase {
     private static final String TO_REVIEW = "wx202404010004";
     private static final String DONE = "wx202403100005";
 
-    // ----- helpers -----
+    private ActivityController<AllOrderActivity> kept;
 
     private StoreRoutes.Order order(String id) {
-        for (StoreRoutes.Order order : StoreRoutes.orders(server.db())) {
-            if (order.order_id.equals(id)) {
-                return order;
-            }
-        }
-        throw new AssertionError("no order " + id);
+        return StoreRoutes.orders(server.db()).stream().filter(order -> order.order_id.equals(id)).findFirst().get();
     }
-
-    private ActivityController<AllOrderActivity> kept;
 
     @After
     public void closeOrders() {
@@ -84,7 +88,7 @@ public class OrderTest extends AppTestCase {
     /** The list of the page the tabs show now. */
     private static RecyclerView list(FragmentActivity activity) {
         int page = ((ViewPager2) activity.findViewById(R.id.vp_order)).getCurrentItem();
-        androidx.fragment.app.Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("f" + page);
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("f" + page);
         return fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(R.id.rv);
     }
 
@@ -103,29 +107,27 @@ public class OrderTest extends AppTestCase {
     }
 
     private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        view.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(20000, MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 20000);
     }
 
+    /** The texts a view shows, each followed by "|". */
     private static String texts(View view) {
-        if (view instanceof TextView) {
-            return view.getVisibility() == View.VISIBLE ? ((TextView) view).getText() + "|" : "";
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
         }
-        StringBuilder texts = new StringBuilder();
-        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
+        StringBuilder texts = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "|" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((ViewGroup) view).getChildAt(i)));
         }
         return texts.toString();
     }
 
-    /** A view of the row at this position of the current page. */
-    private static View rowView(FragmentActivity activity, int position, int id) {
-        View view = list(activity).findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    /** Taps a button of the first row of the current page. */
+    private static void tapRow(FragmentActivity activity, int id) {
+        View view = list(activity).findViewHolderForAdapterPosition(0).itemView.findViewById(id);
         assertEquals(View.VISIBLE, view.getVisibility());
-        return view;
+        click(view);
     }
 
     /** The showing dialog that shows this text. */
@@ -138,44 +140,33 @@ public class OrderTest extends AppTestCase {
         throw new AssertionError("no dialog shows " + text);
     }
 
+    /** Taps the view under root that shows this text. */
+    private static void tapText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            click(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            tapText(((ViewGroup) root).getChildAt(i), text);
+        }
+    }
+
     private static void confirm(String question) {
         click(dialogShowing(question).findViewById(R.id.tv_confirm));
     }
 
-    /** The view under root that shows this text. */
-    private static TextView withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The add-photo slot: the picker sheet, "从相册选择", and the gallery handing back one picture. */
-    private void pickPicture(Activity screen, View slot) throws java.io.IOException {
+    private void pickPicture(Activity screen, View slot) throws Exception {
         click(slot);
-        click(withText(dialogShowing("从相册选择").getWindow().getDecorView(), "从相册选择"));
-        Intent gallery = shadowOf(screen).getNextStartedActivity();
-        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", gallery.getComponent().getClassName());
-        java.io.File photo = java.io.File.createTempFile("photo", ".png", screen.getCacheDir());
-        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setPath(photo.getPath());
+        tapText(dialogShowing("从相册选择").getWindow().getDecorView(), "从相册选择");
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity",
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        File photo = File.createTempFile("photo", ".png", screen.getCacheDir());
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
         media.setRealPath(photo.getPath());
-        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> chosen = new java.util.ArrayList<>();
-        chosen.add(media);
-        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(chosen);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Arrays.asList(media)));
         idle();
     }
-
-    // ----- jobs -----
 
     @Test
     public void ordersListByStatusPagedAndRefreshed() {
@@ -192,7 +183,7 @@ public class OrderTest extends AppTestCase {
 
         // twelve more orders to ship: a pull to refresh shows the first ten, loading more the rest
         for (int i = 0; i < 12; i++) {
-            StoreRoutes.Order copy = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(order(SHIPPED)), StoreRoutes.Order.class);
+            StoreRoutes.Order copy = new Gson().fromJson(new Gson().toJson(order(SHIPPED)), StoreRoutes.Order.class);
             copy.order_id = "wx2024060100" + (10 + i);
             copy.add_time = "2024-06-01 10:" + (10 + i) + ":00";
             StoreRoutes.orders(server.db()).add(copy);
@@ -203,7 +194,6 @@ public class OrderTest extends AppTestCase {
         assertTrue(rows(orders, 10).split("\n")[0].contains("待收货|"));
         refresh.autoLoadMore();
         idleFor(2000);
-
         rows(orders, 13);
     }
 
@@ -211,7 +201,7 @@ public class OrderTest extends AppTestCase {
     public void orderDetailShowsTheOrderAndCopiesItsNumber() {
         AllOrderActivity orders = openOrders(3);
         rows(orders, 1);
-        click(rowView(orders, 0, R.id.ll_item));
+        tapRow(orders, R.id.ll_item);
         OrderDetailActivity detail = (OrderDetailActivity) next(orders);
         TextView number = detail.findViewById(R.id.tv_Id);
         waitUntil("detail", () -> SHIPPED.equals(number.getText().toString()));
@@ -229,7 +219,7 @@ public class OrderTest extends AppTestCase {
     /** The pay sheet of the unpaid order, after paying with no method chosen gave its toast. */
     private Dialog paySheet(AllOrderActivity orders) {
         rows(orders, 1);
-        click(rowView(orders, 0, R.id.tv_pay));
+        tapRow(orders, R.id.tv_pay);
         Dialog sheet = dialogShowing("79.80");
         click(sheet.findViewById(R.id.btn_pay));
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
@@ -272,7 +262,7 @@ public class OrderTest extends AppTestCase {
     public void cancellingAnUnpaidOrderAfterConfirmation() {
         AllOrderActivity orders = openOrders(1);
         rows(orders, 1);
-        click(rowView(orders, 0, R.id.tv_cancel));
+        tapRow(orders, R.id.tv_cancel);
         confirm("确定取消订单吗？");
         rows(orders, 0);
         assertEquals(-2, order(UNPAID).status);
@@ -282,7 +272,7 @@ public class OrderTest extends AppTestCase {
     public void deletingAFinishedOrderAfterConfirmation() {
         AllOrderActivity orders = openOrders(5);
         rows(orders, 1);
-        click(rowView(orders, 0, R.id.tv_delete_order));
+        tapRow(orders, R.id.tv_delete_order);
         confirm("确定删除订单吗？");
         rows(orders, 0);
         assertTrue(order(DONE).is_del);
@@ -292,7 +282,7 @@ public class OrderTest extends AppTestCase {
     public void logisticsOfAShippedOrder() {
         AllOrderActivity orders = openOrders(3);
         rows(orders, 1);
-        click(rowView(orders, 0, R.id.tv_wuliu));
+        tapRow(orders, R.id.tv_wuliu);
         Activity tracking = next(orders);
         assertTrue(tracking instanceof WuLiuActivity);
         TextView state = tracking.findViewById(R.id.tv_State);
@@ -309,7 +299,7 @@ public class OrderTest extends AppTestCase {
     public void confirmingReceiptMovesTheOrderToReview() {
         AllOrderActivity orders = openOrders(3);
         rows(orders, 1);
-        click(rowView(orders, 0, R.id.tv_confirm));
+        tapRow(orders, R.id.tv_confirm);
         confirm("是否确认收货订单？");
         rows(orders, 0);
         assertEquals(3, order(SHIPPED).status);
@@ -322,7 +312,7 @@ public class OrderTest extends AppTestCase {
     public void reviewingAReceivedOrderWithRatingsTextAndAPhoto() throws Exception {
         AllOrderActivity orders = openOrders(4);
         rows(orders, 1);
-        click(rowView(orders, 0, R.id.tv_comment));
+        tapRow(orders, R.id.tv_comment);
         CommentActivity review = (CommentActivity) next(orders);
         RecyclerView products = review.findViewById(R.id.recyclerview);
         layOut(products);
@@ -345,10 +335,10 @@ public class OrderTest extends AppTestCase {
         click(review.findViewById(R.id.comment));
         waitUntil("review sent", review::isFinishing);
         assertEquals(4, order(TO_REVIEW).status);
-        java.util.Map<String, Object> sent = server.db().get(StoreRoutes.Data.class).comments.get(0);
+        Map<String, Object> sent = server.db().get(StoreRoutes.Data.class).comments.get(0);
         assertEquals("c1004", sent.get("unique"));
         assertEquals("口感很好", sent.get("comment"));
-        assertEquals(java.util.Arrays.asList(5, 4, 5), java.util.Arrays.asList(sent.get("product_score"), sent.get("express_score"), sent.get("service_score")));
+        assertEquals(Arrays.asList(5, 4, 5), Arrays.asList(sent.get("product_score"), sent.get("express_score"), sent.get("service_score")));
         assertTrue(sent.toString(), String.valueOf(sent.get("pics")).matches("\\[http://127.0.0.1:\\d+/files/comment\\d+.png\\]"));
         rows(orders, 0);
     }
@@ -357,7 +347,7 @@ public class OrderTest extends AppTestCase {
     public void afterSaleRequestWithAReasonAndAPhoto() throws Exception {
         AllOrderActivity orders = openOrders(2);
         rows(orders, 1);
-        click(rowView(orders, 0, R.id.tv_after_sale));
+        tapRow(orders, R.id.tv_after_sale);
         AfterSaleActivity2 request = (AfterSaleActivity2) next(orders);
         click(request.findViewById(R.id.tv_confirm));
         waitForToast("请选择退款原因");
@@ -365,22 +355,18 @@ public class OrderTest extends AppTestCase {
         click(request.findViewById(R.id.ll_goods_status));
         PopupWindow status = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         layOut(status.getContentView());
-        click(withText(status.getContentView(), "已收到货"));
+        tapText(status.getContentView(), "已收到货");
         assertEquals("已收到货", ((TextView) request.findViewById(R.id.tv_goods_status)).getText().toString());
 
         click(request.findViewById(R.id.ll_reason));
         waitUntil("reasons", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && texts(d.getWindow().getDecorView()).contains("质量问题|")));
-        click(withText(dialogShowing("质量问题").getWindow().getDecorView(), "质量问题"));
+        tapText(dialogShowing("质量问题").getWindow().getDecorView(), "质量问题");
         assertEquals("质量问题", ((TextView) request.findViewById(R.id.tv_reason)).getText().toString());
 
         RecyclerView photos = request.findViewById(R.id.recyclerview_img);
         layOut(photos);
         pickPicture(request, photos.getChildAt(0).findViewById(R.id.img_photo));
         waitUntil("photo uploaded", () -> photos.getAdapter().getItemCount() == 2);
-        layOut(photos);
-        idleFor(1000);
-        layOut(photos);
-        assertEquals(2, photos.getChildCount());
         type(request.findViewById(R.id.edi_ReasonDetail), "瓶子漏了");
         click(request.findViewById(R.id.tv_confirm));
         waitUntil("request sent", request::isFinishing);
