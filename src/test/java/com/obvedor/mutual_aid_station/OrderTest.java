@@ -27,6 +27,7 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
+import com.obvedor.mutual_aid_station.ui.MainActivity;
 import com.obvedor.mutual_aid_station.ui.pay.PayResultActivity;
 import com.obvedor.mutual_aid_station.ui.store.order.AfterSaleActivity2;
 import com.obvedor.mutual_aid_station.ui.store.order.AllOrderActivity;
@@ -140,10 +141,14 @@ public class OrderTest extends AppTestCase {
         throw new AssertionError("no dialog shows " + text);
     }
 
-    /** Taps the view under root that shows this text. */
+    /** Taps the view under root that shows this text, or its nearest parent that takes taps. */
     private static void tapText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            click(root);
+            View view = root;
+            while (!view.hasOnClickListeners()) {
+                view = (View) view.getParent();
+            }
+            click(view);
         }
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
             tapText(((ViewGroup) root).getChildAt(i), text);
@@ -170,7 +175,14 @@ public class OrderTest extends AppTestCase {
 
     @Test
     public void ordersListByStatusPagedAndRefreshed() {
-        AllOrderActivity orders = openOrders(0);
+        signedIn("13800000001");
+        MainActivity main = start(MainActivity.class);
+        View bar = main.findViewById(R.id.main_tab);
+        waitUntil("the Health tab", () -> texts(bar).contains("健康|"));
+        tapText(bar, "我的");
+        click(main.findViewById(R.id.tv_AllOrderCounts));
+        AllOrderActivity orders = (AllOrderActivity) next(main);
+        waitUntil("order list", () -> list(orders) != null && list(orders).getAdapter() != null);
         String all = rows(orders, 6);
         assertTrue(all, all.split("\n")[0].contains("有机小米 2.5kg|") && all.split("\n")[0].contains("待付款|"));
         assertTrue(all, all.contains("共2件商品|") && all.contains("79.80元|"));
