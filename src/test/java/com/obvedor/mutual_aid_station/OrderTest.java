@@ -1,6 +1,7 @@
 package com.obvedor.mutual_aid_station;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,23 +11,48 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
+import com.google.gson.Gson;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
+import com.obvedor.mutual_aid_station.ui.MainActivity;
+import com.obvedor.mutual_aid_station.ui.pay.PayResultActivity;
+import com.obvedor.mutual_aid_station.ui.store.order.AfterSaleActivity2;
 import com.obvedor.mutual_aid_station.ui.store.order.AllOrderActivity;
+import com.obvedor.mutual_aid_station.ui.store.order.CommentActivity;
 import com.obvedor.mutual_aid_station.ui.store.order.OrderDetailActivity;
 import com.obvedor.mutual_aid_station.ui.store.order.WuLiuActivity;
 
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-import stubserver.OrderRoutes;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+
+import per.wsj.library.AndRatingBar;
+
+import stubserver.Payment;
+import stubserver.StoreRoutes;
 
 /** Jobs 60-68: the store orders of the signed-in user, their states, logistics, reviews, after-sale. */
 public class OrderTest extends AppTestCase {
@@ -37,22 +63,25 @@ public class OrderTest extends AppTestCase {
     private static final String TO_REVIEW = "wx202404010004";
     private static final String DONE = "wx202403100005";
 
-    // ----- helpers -----
+    private ActivityController<AllOrderActivity> kept;
 
-    private OrderRoutes.Order order(String id) {
-        for (OrderRoutes.Order order : OrderRoutes.orders(server.db())) {
-            if (order.order_id.equals(id)) {
-                return order;
-            }
+    private StoreRoutes.Order order(String id) {
+        return StoreRoutes.orders(server.db()).stream().filter(order -> order.order_id.equals(id)).findFirst().get();
+    }
+
+    @After
+    public void closeOrders() {
+        if (kept != null && !kept.get().isDestroyed()) {
+            kept.pause().stop().destroy();
         }
-        throw new AssertionError("no order " + id);
     }
 
     /** The orders screen on the tab the Mine tab's row opens (0 all .. 6 after-sale), loaded. */
     private AllOrderActivity openOrders(int index) {
         signedIn("13800000001");
-        AllOrderActivity orders = (AllOrderActivity) start(new Intent(RuntimeEnvironment.getApplication(),
-                AllOrderActivity.class).putExtra("index", index));
+        kept = Robolectric.buildActivity(AllOrderActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                AllOrderActivity.class).putExtra("index", index)).setup();
+        AllOrderActivity orders = kept.get();
         waitUntil("order list", () -> list(orders) != null && list(orders).getAdapter() != null);
         return orders;
     }
@@ -60,7 +89,7 @@ public class OrderTest extends AppTestCase {
     /** The list of the page the tabs show now. */
     private static RecyclerView list(FragmentActivity activity) {
         int page = ((ViewPager2) activity.findViewById(R.id.vp_order)).getCurrentItem();
-        androidx.fragment.app.Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("f" + page);
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("f" + page);
         return fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(R.id.rv);
     }
 
@@ -79,29 +108,27 @@ public class OrderTest extends AppTestCase {
     }
 
     private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        view.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(20000, MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 20000);
     }
 
+    /** The texts a view shows, each followed by "|". */
     private static String texts(View view) {
-        if (view instanceof TextView) {
-            return view.getVisibility() == View.VISIBLE ? ((TextView) view).getText() + "|" : "";
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
         }
-        StringBuilder texts = new StringBuilder();
-        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
+        StringBuilder texts = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "|" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((ViewGroup) view).getChildAt(i)));
         }
         return texts.toString();
     }
 
-    /** A view of the row at this position of the current page. */
-    private static View rowView(FragmentActivity activity, int position, int id) {
-        View view = list(activity).findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    /** Taps a button of the first row of the current page. */
+    private static void tapRow(FragmentActivity activity, int id) {
+        View view = list(activity).findViewHolderForAdapterPosition(0).itemView.findViewById(id);
         assertEquals(View.VISIBLE, view.getVisibility());
-        return view;
+        click(view);
     }
 
     /** The showing dialog that shows this text. */
@@ -114,15 +141,48 @@ public class OrderTest extends AppTestCase {
         throw new AssertionError("no dialog shows " + text);
     }
 
+    /** Taps the view under root that shows this text, or its nearest parent that takes taps. */
+    private static void tapText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            View view = root;
+            while (!view.hasOnClickListeners()) {
+                view = (View) view.getParent();
+            }
+            click(view);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            tapText(((ViewGroup) root).getChildAt(i), text);
+        }
+    }
+
     private static void confirm(String question) {
         click(dialogShowing(question).findViewById(R.id.tv_confirm));
     }
 
-    // ----- jobs -----
+    /** The add-photo slot: the picker sheet, "从相册选择", and the gallery handing back one picture. */
+    private void pickPicture(Activity screen, View slot) throws Exception {
+        click(slot);
+        tapText(dialogShowing("从相册选择").getWindow().getDecorView(), "从相册选择");
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity",
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        File photo = File.createTempFile("photo", ".png", screen.getCacheDir());
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(photo.getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Arrays.asList(media)));
+        idle();
+    }
 
     @Test
     public void ordersListByStatusPagedAndRefreshed() {
-        AllOrderActivity orders = openOrders(0);
+        signedIn("13800000001");
+        MainActivity main = start(MainActivity.class);
+        View bar = main.findViewById(R.id.main_tab);
+        waitUntil("the Health tab", () -> texts(bar).contains("健康|"));
+        tapText(bar, "我的");
+        click(main.findViewById(R.id.tv_AllOrderCounts));
+        AllOrderActivity orders = (AllOrderActivity) next(main);
+        waitUntil("order list", () -> list(orders) != null && list(orders).getAdapter() != null);
         String all = rows(orders, 6);
         assertTrue(all, all.split("\n")[0].contains("有机小米 2.5kg|") && all.split("\n")[0].contains("待付款|"));
         assertTrue(all, all.contains("共2件商品|") && all.contains("79.80元|"));
@@ -135,19 +195,17 @@ public class OrderTest extends AppTestCase {
 
         // twelve more orders to ship: a pull to refresh shows the first ten, loading more the rest
         for (int i = 0; i < 12; i++) {
-            OrderRoutes.Order copy = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(order(SHIPPED)), OrderRoutes.Order.class);
+            StoreRoutes.Order copy = new Gson().fromJson(new Gson().toJson(order(SHIPPED)), StoreRoutes.Order.class);
             copy.order_id = "wx2024060100" + (10 + i);
             copy.add_time = "2024-06-01 10:" + (10 + i) + ":00";
-            OrderRoutes.orders(server.db()).add(copy);
+            StoreRoutes.orders(server.db()).add(copy);
         }
-        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = (com.scwang.smart.refresh.layout.SmartRefreshLayout)
-                list(orders).getParent();
+        SmartRefreshLayout refresh = (SmartRefreshLayout) list(orders).getParent();
         refresh.autoRefresh();
         idleFor(2000);
         assertTrue(rows(orders, 10).split("\n")[0].contains("待收货|"));
         refresh.autoLoadMore();
         idleFor(2000);
-
         rows(orders, 13);
     }
 
@@ -155,13 +213,13 @@ public class OrderTest extends AppTestCase {
     public void orderDetailShowsTheOrderAndCopiesItsNumber() {
         AllOrderActivity orders = openOrders(3);
         rows(orders, 1);
-        click(rowView(orders, 0, R.id.ll_item));
+        tapRow(orders, R.id.ll_item);
         OrderDetailActivity detail = (OrderDetailActivity) next(orders);
         TextView number = detail.findViewById(R.id.tv_Id);
         waitUntil("detail", () -> SHIPPED.equals(number.getText().toString()));
         String shown = texts(detail.getWindow().getDecorView());
-        for (String text : new String[]{"待收货", "张伟", "13800000001", "北京市北京市朝阳区建国路88号",
-                "¥49.00", "¥6.00", "¥55.00", "微信支付", "2024-04-15 14:20:00", "艾草足浴包", "x1"}) {
+        for (String text : new String[]{"待收货", "张伟", "13800000001", "江苏省南京市玄武区中山路1号",
+                "¥49.00", "¥8.00", "¥57.00", "微信支付", "2024-04-15 14:20:00", "艾草足浴包", "x1"}) {
             assertTrue(text + " in " + shown, shown.contains(text + "|"));
         }
         click(detail.findViewById(R.id.tv_copy));
@@ -170,11 +228,53 @@ public class OrderTest extends AppTestCase {
         assertEquals(SHIPPED, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** The pay sheet of the unpaid order, after paying with no method chosen gave its toast. */
+    private Dialog paySheet(AllOrderActivity orders) {
+        rows(orders, 1);
+        tapRow(orders, R.id.tv_pay);
+        Dialog sheet = dialogShowing("79.80");
+        click(sheet.findViewById(R.id.btn_pay));
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+        return sheet;
+    }
+
+    @Test
+    public void payingAPendingOrderWithAlipayLeavesItUnpaid() {
+        AllOrderActivity orders = openOrders(1);
+        Dialog sheet = paySheet(orders);
+        click(sheet.findViewById(R.id.ll_pay_ali));
+        click(sheet.findViewById(R.id.btn_pay));
+        waitForToast("支付失败");
+        Payment payment = server.db().payments.get(0);
+        assertEquals(UNPAID + " alipay 79.8 false", payment.ref + " " + payment.method + " " + payment.amount + " " + payment.paid);
+        assertEquals(0, order(UNPAID).status);
+        assertNull(shadowOf(orders).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPaymentMarkedPaidShowsItsResultOnReturnFromWeChat() {
+        MMKVUtils.put("wxpay_is_show", true);
+        AllOrderActivity orders = openOrders(1);
+        Dialog sheet = paySheet(orders);
+        click(sheet.findViewById(R.id.ll_pay_wx));
+        click(sheet.findViewById(R.id.btn_pay));
+        waitForToast("您还未安装微信客户端");
+        server.markPaid(MMKVUtils.getString("wxPayOrderId"));
+        kept.pause().resume();
+        waitForToast("支付成功");
+        Intent result = shadowOf(orders).getNextStartedActivity();
+        assertEquals(PayResultActivity.class.getName() + " 2", result.getComponent().getClassName() + " " + result.getIntExtra("payType", 0));
+        assertEquals(1, order(UNPAID).status);
+        ((SmartRefreshLayout) list(orders).getParent()).autoRefresh();
+        idleFor(2000);
+        rows(orders, 0);
+    }
+
     @Test
     public void cancellingAnUnpaidOrderAfterConfirmation() {
         AllOrderActivity orders = openOrders(1);
         rows(orders, 1);
-        click(rowView(orders, 0, R.id.tv_cancel));
+        tapRow(orders, R.id.tv_cancel);
         confirm("确定取消订单吗？");
         rows(orders, 0);
         assertEquals(-2, order(UNPAID).status);
@@ -184,7 +284,7 @@ public class OrderTest extends AppTestCase {
     public void deletingAFinishedOrderAfterConfirmation() {
         AllOrderActivity orders = openOrders(5);
         rows(orders, 1);
-        click(rowView(orders, 0, R.id.tv_delete_order));
+        tapRow(orders, R.id.tv_delete_order);
         confirm("确定删除订单吗？");
         rows(orders, 0);
         assertTrue(order(DONE).is_del);
@@ -194,7 +294,7 @@ public class OrderTest extends AppTestCase {
     public void logisticsOfAShippedOrder() {
         AllOrderActivity orders = openOrders(3);
         rows(orders, 1);
-        click(rowView(orders, 0, R.id.tv_wuliu));
+        tapRow(orders, R.id.tv_wuliu);
         Activity tracking = next(orders);
         assertTrue(tracking instanceof WuLiuActivity);
         TextView state = tracking.findViewById(R.id.tv_State);
@@ -211,12 +311,86 @@ public class OrderTest extends AppTestCase {
     public void confirmingReceiptMovesTheOrderToReview() {
         AllOrderActivity orders = openOrders(3);
         rows(orders, 1);
-        click(rowView(orders, 0, R.id.tv_confirm));
+        tapRow(orders, R.id.tv_confirm);
         confirm("是否确认收货订单？");
         rows(orders, 0);
         assertEquals(3, order(SHIPPED).status);
         ((ViewPager2) orders.findViewById(R.id.vp_order)).setCurrentItem(4);
         String toReview = rows(orders, 2);
         assertTrue(toReview, toReview.contains("艾草足浴包|"));
+    }
+
+    @Test
+    public void reviewingAReceivedOrderWithRatingsTextAndAPhoto() throws Exception {
+        AllOrderActivity orders = openOrders(4);
+        rows(orders, 1);
+        tapRow(orders, R.id.tv_comment);
+        CommentActivity review = (CommentActivity) next(orders);
+        RecyclerView products = review.findViewById(R.id.recyclerview);
+        layOut(products);
+        View row = products.getChildAt(0);
+        assertEquals("枸杞原浆", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        type(row.findViewById(R.id.et_comment), "口感很好");
+        pickPicture(review, ((RecyclerView) row.findViewById(R.id.recyclerview)).getChildAt(0).findViewById(R.id.img_photo));
+        waitUntil("photo uploaded", () -> {
+            layOut(products);
+            return ((RecyclerView) products.getChildAt(0).findViewById(R.id.recyclerview)).getAdapter().getItemCount() == 2;
+        });
+
+        ((AndRatingBar) review.findViewById(R.id.rb_PackMark)).setRating(5);
+        ((AndRatingBar) review.findViewById(R.id.rb_DeliveryMark)).setRating(4);
+        click(review.findViewById(R.id.comment));
+        waitForToast("请完善服务评分！");
+        assertEquals(3, order(TO_REVIEW).status);
+
+        ((AndRatingBar) review.findViewById(R.id.rb_ServiceMark)).setRating(5);
+        click(review.findViewById(R.id.comment));
+        waitUntil("review sent", review::isFinishing);
+        assertEquals(4, order(TO_REVIEW).status);
+        Map<String, Object> sent = server.db().get(StoreRoutes.Data.class).comments.get(0);
+        assertEquals("c1004", sent.get("unique"));
+        assertEquals("口感很好", sent.get("comment"));
+        assertEquals(Arrays.asList(5, 4, 5), Arrays.asList(sent.get("product_score"), sent.get("express_score"), sent.get("service_score")));
+        assertTrue(sent.toString(), String.valueOf(sent.get("pics")).matches("\\[http://127.0.0.1:\\d+/files/comment\\d+.png\\]"));
+        rows(orders, 0);
+    }
+
+    @Test
+    public void afterSaleRequestWithAReasonAndAPhoto() throws Exception {
+        AllOrderActivity orders = openOrders(2);
+        rows(orders, 1);
+        tapRow(orders, R.id.tv_after_sale);
+        AfterSaleActivity2 request = (AfterSaleActivity2) next(orders);
+        click(request.findViewById(R.id.tv_confirm));
+        waitForToast("请选择退款原因");
+
+        click(request.findViewById(R.id.ll_goods_status));
+        PopupWindow status = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        layOut(status.getContentView());
+        tapText(status.getContentView(), "已收到货");
+        assertEquals("已收到货", ((TextView) request.findViewById(R.id.tv_goods_status)).getText().toString());
+
+        click(request.findViewById(R.id.ll_reason));
+        waitUntil("reasons", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && texts(d.getWindow().getDecorView()).contains("质量问题|")));
+        tapText(dialogShowing("质量问题").getWindow().getDecorView(), "质量问题");
+        assertEquals("质量问题", ((TextView) request.findViewById(R.id.tv_reason)).getText().toString());
+
+        RecyclerView photos = request.findViewById(R.id.recyclerview_img);
+        layOut(photos);
+        pickPicture(request, photos.getChildAt(0).findViewById(R.id.img_photo));
+        waitUntil("photo uploaded", () -> photos.getAdapter().getItemCount() == 2);
+        type(request.findViewById(R.id.edi_ReasonDetail), "瓶子漏了");
+        click(request.findViewById(R.id.tv_confirm));
+        waitUntil("request sent", request::isFinishing);
+
+        StoreRoutes.Order sent = order(TO_SHIP);
+        assertEquals(1, sent.refund_status);
+        assertEquals("质量问题", sent.refund_reason);
+        assertEquals("瓶子漏了", sent.refund_reason_wap_explain);
+        assertTrue(sent.refund_reason_wap_img, sent.refund_reason_wap_img.matches("http://127.0.0.1:\\d+/files/comment\\d+.png"));
+        rows(orders, 0);
+        ((ViewPager2) orders.findViewById(R.id.vp_order)).setCurrentItem(6);
+        String afterSale = rows(orders, 2);
+        assertTrue(afterSale, afterSale.split("\n")[0].contains("电子血压计|") && afterSale.split("\n")[0].contains("退款中|"));
     }
 }
