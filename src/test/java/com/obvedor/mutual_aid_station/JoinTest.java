@@ -26,6 +26,7 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
+import com.obvedor.mutual_aid_station.ui.MainActivity;
 import com.obvedor.mutual_aid_station.ui.home.health.EquityCardActivity;
 import com.obvedor.mutual_aid_station.ui.home.health.JoinZAActivity;
 import com.obvedor.mutual_aid_station.ui.home.help.HelpDetailActivity;
@@ -75,6 +76,18 @@ public class JoinTest extends AppTestCase {
         return server.db().get(JoinRoutes.Data.class).orders;
     }
 
+    /** Taps a plan (0: critical illness, 1: accident) on the Home tab and returns what it opens. */
+    private Activity planFromHome(String phone, int plan) {
+        signedIn(phone);
+        MainActivity main = start(MainActivity.class);
+        waitUntil("the home plans", () -> {
+            RecyclerView plans = main.findViewById(R.id.rv_help);
+            return plans != null && plans.findViewHolderForAdapterPosition(plan) != null;
+        });
+        click(((RecyclerView) main.findViewById(R.id.rv_help)).findViewHolderForAdapterPosition(plan).itemView);
+        return next(main);
+    }
+
     private JoinZAActivity openJoin(String type, String price) {
         return (JoinZAActivity) start(new Intent(RuntimeEnvironment.getApplication(), JoinZAActivity.class)
                 .putExtra("type", type).putExtra("price", price));
@@ -93,20 +106,17 @@ public class JoinTest extends AppTestCase {
         Intent help = shadowOf(card).getNextStartedActivity();
         assertEquals(HelpDetailActivity.class.getName(), help.getComponent().getClassName());
         assertEquals("1", help.getStringExtra("type"));
-        click(card.findViewById(R.id.btn_join));
-        Intent join = shadowOf(card).getNextStartedActivity();
-        assertEquals("4", join.getStringExtra("type"));
-        assertEquals("99.00", join.getStringExtra("price"));
     }
 
     @Test
     public void planPageShowsItsSectionsAndButtons() {
-        signedIn("13900000003");
-        HelpDetailActivity page = (HelpDetailActivity) start(new Intent(RuntimeEnvironment.getApplication(), HelpDetailActivity.class).putExtra("type", "1"));
+        HelpDetailActivity page = (HelpDetailActivity) planFromHome("13900000003", 0);
         waitUntil("the totals", () -> "35821".equals(text(page, R.id.tv_total_num)));
         assertEquals("2021-06-01", text(page, R.id.tv_running_date));
         assertEquals(2, ((RecyclerView) page.findViewById(R.id.rv_qa)).getAdapter().getItemCount());
-        assertNotNull(((RecyclerView) page.findViewById(R.id.rv_user)).getAdapter());
+        assertNotNull(((RecyclerView) page.findViewById(R.id.rv_join)).getAdapter());
+        View healed = ((RecyclerView) page.findViewById(R.id.rv_user)).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("陈女士", ((TextView) healed.findViewById(R.id.user_name)).getText().toString());
         assertTrue(MMKVUtils.getString("helpData").contains("35821"));
 
         click(page.findViewById(R.id.look_template));
@@ -131,19 +141,28 @@ public class JoinTest extends AppTestCase {
 
     /** Fills the join form as a user does; the region is the picker's first entry. */
     private void fillForm(JoinZAActivity join, String name) {
-        type(join.findViewById(R.id.edi_id_card), "440305199208153622");
+        fillForm(join, name, "440305199208153622");
+    }
+
+    private void fillForm(JoinZAActivity join, String name, String idCard) {
+        type(join.findViewById(R.id.edi_id_card), idCard);
         type(join.findViewById(R.id.edi_real_name), name);
         RecyclerView kinship = join.findViewById(R.id.rv_kinship);
         click(kinship.getLayoutManager().findViewByPosition(0));
         type(join.findViewById(R.id.edi_mobile), "13900000003");
         click(join.findViewById(R.id.ll_address));
         click(dialogWith(R.id.btnConfirm).findViewById(R.id.btnConfirm));
-        type(join.findViewById(R.id.edi_detail), "玄武大道1号");
+        if (join.findViewById(R.id.ll_address_detail).getVisibility() == View.VISIBLE) {
+            type(join.findViewById(R.id.edi_detail), "玄武大道1号");
+        }
     }
 
     /** Draws a stroke on the pad of the signature screen and confirms it. */
-    private void sign(JoinZAActivity join) {
+    private void sign(JoinZAActivity join, String name) {
         SignatureActivity signature = (SignatureActivity) next(join);
+        assertEquals("签署人：" + name, text(signature, R.id.tv_bg1));
+        click(signature.findViewById(R.id.btn_confirm));
+        waitForToast("请先签名");
         View pad = signature.findViewById(R.id.signature);
         long t = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
@@ -180,11 +199,11 @@ public class JoinTest extends AppTestCase {
     }
 
     /** Reads, signs, waits out the countdown and confirms the notices sheet. */
-    private void readSignAndConfirm(JoinZAActivity join) {
+    private void readSignAndConfirm(JoinZAActivity join, String name) {
         Dialog sheet = readNotices();
         ViewGroup pages = sheet.findViewById(R.id.ll_scrollview);
         click(pages.getChildAt(pages.getChildCount() - 1));
-        sign(join);
+        sign(join, name);
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.iv_signature).getVisibility());
         TextView confirm = sheet.findViewById(R.id.tv_confirm);
         assertFalse(confirm.isEnabled());
@@ -212,7 +231,7 @@ public class JoinTest extends AppTestCase {
         fillForm(join, "王芳");
         assertEquals("江苏省-南京市-玄武区", text(join, R.id.tv_address));
         click(join.findViewById(R.id.tv_confirm));
-        readSignAndConfirm(join);
+        readSignAndConfirm(join, "王芳");
 
         Dialog pay = dialogWith(R.id.btn_pay);
         assertEquals("9.90", text(pay, R.id.tv_pay_money));
@@ -250,8 +269,8 @@ public class JoinTest extends AppTestCase {
 
     @Test
     public void joinAccidentPlanWithAnInviter() {
-        signedIn("13900000003");
-        JoinZAActivity join = openJoin("2", "5.00");
+        JoinZAActivity join = (JoinZAActivity) planFromHome("13900000003", 1);
+        assertEquals("19.9", text(join, R.id.tv_price));
         waitUntil("the inviter row", () -> join.findViewById(R.id.ll_spread_phone).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, join.findViewById(R.id.ll_address_detail).getVisibility());
         fillForm(join, "王芳");
@@ -267,15 +286,47 @@ public class JoinTest extends AppTestCase {
         assertEquals("请确定邀约人信息", text(inviter, R.id.tv_title));
         assertEquals("张伟", text(inviter, R.id.tv_name));
         click(inviter.findViewById(R.id.tv_commit));
-        readSignAndConfirm(join);
+        readSignAndConfirm(join, "王芳");
 
         Dialog pay = dialogWith(R.id.btn_pay);
-        assertEquals("5.00", text(pay, R.id.tv_pay_money));
+        assertEquals("19.90", text(pay, R.id.tv_pay_money));
         JoinRoutes.Order order = orders().get(0);
         assertEquals("2", order.type);
         assertEquals("13800000001", order.spread_phone);
         assertEquals(1, server.db().userByPhone("13900000003").accident_spread_uid);
         assertEquals(View.GONE, join.findViewById(R.id.edi_spread_phone).getVisibility());
+        assertFalse(order.paid);
+    }
+
+    @Test
+    public void buyTheEquityCardUpToThePaySheet() {
+        signedIn("13800000002");
+        EquityCardActivity card = start(EquityCardActivity.class);
+        waitUntil("the offer", () -> ((RecyclerView) card.findViewById(R.id.recyclerview)).getAdapter().getItemCount() == 3);
+        click(card.findViewById(R.id.btn_join));
+        JoinZAActivity join = (JoinZAActivity) next(card);
+        Dialog spread = dialogWith(R.id.btn_cancel);
+        assertEquals("张伟", text(spread, R.id.name));
+        click(spread.findViewById(R.id.btn_confirm));
+        assertEquals(View.GONE, join.findViewById(R.id.ll_address_detail).getVisibility());
+        fillForm(join, "李娜", "31010419850612452X");
+        click(join.findViewById(R.id.tv_confirm));
+        readSignAndConfirm(join, "李娜");
+
+        // this ID number already has a card in force: the hint needs an acknowledgement
+        Dialog hint = dialogWith(R.id.xpopup_divider2);
+        assertEquals("该身份证号已有生效中的健康权益卡，继续购买将顺延有效期", text(hint, R.id.tv_content));
+        assertEquals("我已知晓继续支付", text(hint, R.id.tv_confirm));
+        assertTrue(orders().isEmpty());
+        click(hint.findViewById(R.id.tv_confirm));
+
+        Dialog pay = dialogWith(R.id.btn_pay);
+        assertEquals("99.00", text(pay, R.id.tv_pay_money));
+        JoinRoutes.Order order = orders().get(0);
+        assertEquals("4", order.type);
+        assertEquals("31010419850612452X", order.id_card);
+        assertEquals("", order.detail);
+        assertTrue(order.signature_size > 0);
         assertFalse(order.paid);
     }
 
@@ -297,6 +348,7 @@ public class JoinTest extends AppTestCase {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // the gallery hands the picked photo to the listener the app gave it
         LocalMedia picked = new LocalMedia();
         picked.setRealPath(photo.getAbsolutePath());
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(picked)));
