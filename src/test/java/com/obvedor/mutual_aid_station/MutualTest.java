@@ -191,6 +191,10 @@ public class MutualTest extends AppTestCase {
         Activity guide = next(progress);
         assertTrue(guide instanceof ApplyFlowActivity);
         waitUntil("guide picture", () -> guide.findViewById(R.id.iv_apply_flow).getLayoutParams().height > 0);
+        click(row(all, 0));
+        Activity rejected = next(applications);
+        waitUntil("rejection", () -> text(rejected, R.id.tv_status).equals("不在保障期内"));
+        assertEquals("驳回原因", text(rejected, R.id.label_status));
     }
 
     @Test
