@@ -124,6 +124,15 @@ public final class PointsRoutes {
         throw new IllegalArgumentException("no account " + id);
     }
 
+    /** What the user's mutual-aid accounts hold together (a team member's balance). */
+    static double balanceOf(Db db, int uid) {
+        double sum = 0;
+        for (Card card : db.get(Data.class).cards) {
+            sum += card.uid == uid ? card.balance : 0;
+        }
+        return sum;
+    }
+
     private static Data data(Request r) {
         return r.db().get(Data.class);
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.obvedor.mutual_aid_station.ui.menu.wdqb.CommissionActivity;
 import com.obvedor.mutual_aid_station.ui.menu.zhzz.HuZhuJinTurnActivity;
@@ -28,12 +29,12 @@ import stubserver.User;
 /** Jobs 70-77: sign-in and points, the exchange into mutual-aid quota, the wallet and transfers. */
 public class PointsTest extends AppTestCase {
 
-    /** The screen's own view with this id, looking past the rows of its lists. */
+    /** The screen's own view with this id (in its pages too), looking past the rows of its lists. */
     static View find(View view, int id) {
         if (view.getId() == id) {
             return view;
         }
-        if (view instanceof ViewGroup && !(view instanceof RecyclerView)) {
+        if (view instanceof ViewGroup && (!(view instanceof RecyclerView) || view.getParent() instanceof ViewPager2)) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), id);
                 if (found != null) {
@@ -194,13 +195,13 @@ public class PointsTest extends AppTestCase {
     public void walletShowsBalanceAndRecordsByTab() {
         signedIn("13800000001");
         Activity wallet = start(CommissionActivity.class);
-        waitShows(wallet, "邀请佣金");
+        waitShows(wallet, "团队佣金");
         assertEquals("128.50", text(wallet, R.id.tv_balance));
         assertTrue(shows(wallet.getWindow().getDecorView(), "+48.50"));
         click(find(wallet.getWindow().getDecorView(), R.id.tab2));
         waitShows(wallet, "-20.00");
         assertTrue(shows(wallet.getWindow().getDecorView(), "提现"));
-        assertTrue(!shows(wallet.getWindow().getDecorView(), "邀请佣金"));
+        assertTrue(!shows(wallet.getWindow().getDecorView(), "团队佣金"));
     }
 
     @Test
