@@ -14,6 +14,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -237,6 +238,13 @@ public class StoreTest extends AppTestCase {
         click(row(unused, 0));
         GoodsDetailActivity detail = (GoodsDetailActivity) next(coupons);
         waitUntil("coupon product", () -> "电子血压计".equals(text(detail, R.id.tv_ProductName)));
+        ((ViewPager2) coupons.findViewById(R.id.vp_coupon)).setCurrentItem(2);
+        idle();
+        Fragment expired = coupons.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments() != null && "3".equals(f.getArguments().getString("type"))).findFirst().get();
+        View row = row(rows(expired.requireView(), R.id.rv, 1), 0);
+        assertEquals("小米尝鲜券", text(row, R.id.tv_title));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_status).getVisibility());
     }
 
     private ActivityController<? extends Activity> kept;
