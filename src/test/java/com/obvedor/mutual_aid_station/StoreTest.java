@@ -40,6 +40,7 @@ import java.lang.reflect.Method;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,6 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.Db;
 import stubserver.Payment;
 import stubserver.StoreRoutes;
 
@@ -273,9 +275,15 @@ public class StoreTest extends AppTestCase {
         return commit;
     }
 
+    /** The orders made today: the order list also holds the orders area's older seed orders. */
+    private List<StoreRoutes.Order> madeOrders() {
+        String today = Db.now().substring(0, 10);
+        return StoreRoutes.orders(server.db()).stream().filter(order -> order.add_time.startsWith(today)).collect(Collectors.toList());
+    }
+
     private StoreRoutes.Order onlyOrder() {
-        assertEquals(1, StoreRoutes.orders(server.db()).size());
-        return StoreRoutes.orders(server.db()).get(0);
+        assertEquals(1, madeOrders().size());
+        return madeOrders().get(0);
     }
 
     @Test
@@ -343,7 +351,7 @@ public class StoreTest extends AppTestCase {
         click(commit.findViewById(R.id.ll_pay_ali));
         click(commit.findViewById(R.id.tv_confirm));
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
-        assertTrue(StoreRoutes.orders(server.db()).isEmpty());
+        assertTrue(madeOrders().isEmpty());
     }
 
     @Test
