@@ -1,6 +1,7 @@
 package stubserver;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -56,13 +57,13 @@ public final class JoinRoutes {
         server.onReset(db -> db.put(Db.load("join", Data.class)));
         server.post("publicity/guide/disease", r -> {
             Data data = r.db().get(Data.class);
-            Map<String, Object> page = new java.util.LinkedHashMap<>(data.disease);
+            Map<String, Object> page = new LinkedHashMap<>(data.disease);
             page.put("price", data.plans.get("1").price);
             return page;
         });
         server.post("v3/guide/health", r -> {
             Data data = r.db().get(Data.class);
-            Map<String, Object> offer = new java.util.LinkedHashMap<>(data.health);
+            Map<String, Object> offer = new LinkedHashMap<>(data.health);
             offer.put("price", data.plans.get("4").price);
             return offer;
         });
@@ -79,7 +80,8 @@ public final class JoinRoutes {
             }
             return StubServer.map("avatar", inviter.avatar, "true_name", inviter.true_name, "account", inviter.phone);
         });
-        server.post("v2/mutual/order/create", r -> createOrder(r, r.param("type")));
+        // the plans' orders; the equity card (type "4") has its own route
+        server.post("v2/mutual/order/create", r -> createOrder(r, "4".equals(r.param("type")) ? "" : r.param("type")));
         server.post("health/order/create", r -> createOrder(r, "4"));
         server.post("mutual/order/pay", JoinRoutes::pay);
         server.onPaid("join", payment -> {
