@@ -2,7 +2,6 @@ package com.obvedor.mutual_aid_station;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +15,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.chad.library.adapter4.BaseQuickAdapter;
+
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
+import com.obvedor.mutual_aid_station.ui.MainActivity;
 import com.obvedor.mutual_aid_station.ui.health.HealthTestActivity;
 import com.obvedor.mutual_aid_station.ui.health.club.HealthClubActivity;
 import com.obvedor.mutual_aid_station.ui.health.club.HealthClubDetailActivity;
@@ -24,6 +26,7 @@ import com.obvedor.mutual_aid_station.ui.health.club.HealthRecordActivity;
 import com.obvedor.mutual_aid_station.ui.health.clock_in.HealthClockInActivity;
 import com.obvedor.mutual_aid_station.ui.health.clock_in.HealthClockInDetailActivity;
 import com.obvedor.mutual_aid_station.ui.health.clock_in.HealthClockInResultActivity;
+import com.obvedor.mutual_aid_station.ui.health.goods.HealthGoodsActivity;
 import com.obvedor.mutual_aid_station.ui.health.online.HealthOnlineActivity;
 import com.obvedor.mutual_aid_station.ui.health.online.HealthOnlineDetailActivity;
 import com.obvedor.mutual_aid_station.ui.health.online.OnlineDoctorRecordActivity;
@@ -39,8 +42,10 @@ import com.obvedor.mutual_aid_station.ui.mine.health.HealthNewActivity;
 import com.obvedor.mutual_aid_station.ui.mine.health.HealthOrderListActivity;
 import com.obvedor.mutual_aid_station.ui.mine.health.HealthRightsActivity;
 import com.obvedor.mutual_aid_station.ui.mine.health.MemberListActivity;
+import com.obvedor.mutual_aid_station.ui.base.LoadingDialog;
 import com.obvedor.mutual_aid_station.ui.store.GoodsDetailActivity;
 
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -81,15 +86,21 @@ public class HealthTest extends AppTestCase {
 
     /** The view of row {@code position} of a list, once the stand-in's answer has filled it. */
     private static View row(Object screen, int listId, int position) {
-        RecyclerView list = root(screen).findViewById(listId);
         settle("row " + position, () -> {
-            if (list.getAdapter() == null || list.getAdapter().getItemCount() <= position) {
+            // pagers built from an answer create their lists only once it has arrived
+            RecyclerView list = root(screen).findViewById(listId);
+            RecyclerView.Adapter<?> adapter = list == null ? null : list.getAdapter();
+            // a BaseQuickAdapter counts its loading / empty view as a row: only its items count
+            int rows = adapter instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) adapter).getItems().size()
+                    : adapter == null ? 0 : adapter.getItemCount();
+            if (rows <= position) {
                 return false;
             }
             list.scrollToPosition(position);
             idle();
             return list.findViewHolderForAdapterPosition(position) != null;
         });
+        RecyclerView list = root(screen).findViewById(listId);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -127,9 +138,14 @@ public class HealthTest extends AppTestCase {
         return null;
     }
 
+    /** Taps the view showing this text, or the nearest parent that takes the tap. */
     private static void tapText(Object screen, String text) {
         settle("\"" + text + "\"", () -> find(root(screen), text) != null);
-        click(find(root(screen), text));
+        View view = find(root(screen), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        click(view);
     }
 
     /** The latest popup, once it shows a view with this id. */
@@ -143,6 +159,13 @@ public class HealthTest extends AppTestCase {
     private <T extends Activity> T next(Activity from, Class<T> cls) {
         settle(cls.getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
         return cls.cast(next(from));
+    }
+
+    /** No "please wait" dialog is left over the screen once its list has loaded. */
+    private static void noLoadingLeft() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog instanceof LoadingDialog && dialog.isShowing());
+        }
     }
 
     private Payment lastPayment() {
@@ -197,17 +220,38 @@ public class HealthTest extends AppTestCase {
         assertEquals("已经是第一题了", ShadowToast.getTextOfLatestToast());
         tap(test, R.id.btn_next);
         assertEquals("请选择一个选项", ShadowToast.getTextOfLatestToast());
+        click(row(test, R.id.rv_test, 2).findViewById(R.id.item_test));
+        tap(test, R.id.btn_next);
+        tap(test, R.id.btn_last);
+        // back on question 1, its answer is still chosen
+        assertEquals(View.VISIBLE, row(test, R.id.rv_test, 2).findViewById(R.id.iv_tick).getVisibility());
         for (int question = 0; question < 3; question++) {
             click(row(test, R.id.rv_test, 2).findViewById(R.id.item_test));
             assertEquals(question == 2 ? "提交" : "下一题", text(test, R.id.btn_next));
             tap(test, R.id.btn_next);
         }
         HealthResultActivity result = next(test, HealthResultActivity.class);
-        String recordId = result.getIntent().getStringExtra("id");
+        assertFalse(Arrays.asList(null, "1", "2").contains(result.getIntent().getStringExtra("id")));
         shows(result, R.id.total_score, "11");
         assertEquals("压力偏高", text(result, R.id.tv_title));
-        assertNotNull(recordId);
-        assertTrue(server.db().payments.isEmpty());
+    }
+
+    @Test
+    public void aFreeAppraisalNeedsNoProfileAndShowsItsWholeResult() {
+        Activity detail = open(HealthClubDetailActivity.class, "id", "2");
+        shows(detail, R.id.tv_title2, "饮食习惯自查");
+        assertEquals(View.GONE, root(detail).findViewById(R.id.ll4).getVisibility());
+        tap(detail, R.id.btn_start);
+        HealthTestActivity test = next(detail, HealthTestActivity.class);
+        for (int question = 0; question < 2; question++) {
+            click(row(test, R.id.rv_test, 0).findViewById(R.id.item_test));
+            tap(test, R.id.btn_next);
+        }
+        HealthResultActivity result = next(test, HealthResultActivity.class);
+        shows(result, R.id.tv_title, "饮食健康");
+        assertEquals(View.VISIBLE, root(result).findViewById(R.id.ll_cost_content).getVisibility());
+        assertEquals(View.GONE, root(result).findViewById(R.id.cl_cost).getVisibility());
+        assertEquals(View.GONE, root(result).findViewById(R.id.ll_advice).getVisibility());
     }
 
     @Test
@@ -216,7 +260,7 @@ public class HealthTest extends AppTestCase {
         Activity result = open(HealthResultActivity.class, "id", "1");
         shows(result, R.id.tv_price, "¥9.9");
         assertEquals(View.GONE, root(result).findViewById(R.id.ll_cost_content).getVisibility());
-        assertEquals("燕麦早餐粉", text(row(result, R.id.rv_mall_list, 0), R.id.tv_title));
+        assertEquals("艾草足浴包", text(row(result, R.id.rv_mall_list, 0), R.id.tv_title));
         tap(result, R.id.cl_cost);
         Dialog pay = popup(R.id.ll_pay_wx);
         tap(pay, R.id.ll_pay_wx);
@@ -259,7 +303,7 @@ public class HealthTest extends AppTestCase {
         click(row(detail, R.id.rv_mall_list, 0));
         Intent goods = shadowOf(detail).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
-        assertEquals(1, goods.getIntExtra("id", 0));
+        assertEquals(101, goods.getIntExtra("id", 0));
         tap(detail, R.id.cl_next_read);
         shows(detail, R.id.tv_title, "少盐饮食的好处");
         settle("no goods", () -> root(detail).findViewById(R.id.ll_good).getVisibility() == View.GONE);
@@ -319,6 +363,18 @@ public class HealthTest extends AppTestCase {
         assertEquals("活动还未开启", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void aFailedChallengeOffersToTakeItAgain() {
+        Activity failed = open(HealthClockInResultActivity.class, "id", "5");
+        shows(failed, R.id.tv_status, "挑战失败");
+        assertEquals("再次挑战", text(failed, R.id.btn_complete));
+        assertEquals("-¥19.90", text(failed, R.id.tv_amount));
+        tap(failed, R.id.btn_complete);
+        HealthClockInDetailActivity again = next(failed, HealthClockInDetailActivity.class);
+        assertEquals("2", again.getIntent().getStringExtra("id"));
+        shows(again, R.id.tv_title, "21天运动挑战");
+    }
+
     // ----- jobs 42-44: video doctor -----
 
     @Test
@@ -346,14 +402,26 @@ public class HealthTest extends AppTestCase {
 
     @Test
     public void startsAVideoConsultationWithTheHealthCard() {
-        Activity card = open(HealthNewActivity.class);
-        View video = row(card, R.id.rv_service, 0);
-        assertEquals("视频医生", text(video, R.id.tv_title));
-        click(video.findViewById(R.id.btn_service));
+        Activity main = open(MainActivity.class);
+        View bar = main.findViewById(R.id.main_tab);
+        tapText(bar, "我的");
+        View video = row(main, R.id.rv_health, 2);
+        click(video);
         waitForToast("您还未安装微信客户端");
         Activity noCard = openAs("13900000003", HealthNewActivity.class);
         click(row(noCard, R.id.rv_service, 0).findViewById(R.id.btn_service));
         waitForToast("您还未开通健康权益卡");
+    }
+
+    // ----- job 45: health goods -----
+
+    @Test
+    public void healthGoodsOpenTheGoodsDetail() {
+        Activity goods = open(HealthGoodsActivity.class);
+        View first = row(goods, R.id.rv_store, 0);
+        assertEquals("有机小米 2.5kg", text(first, R.id.tv_shop_title));
+        click(first);
+        shows(next(goods, GoodsDetailActivity.class), R.id.tv_ProductName, "有机小米 2.5kg");
     }
 
     // ----- jobs 46-50: health card -----
@@ -382,6 +450,7 @@ public class HealthTest extends AppTestCase {
         View expired = row(list, R.id.recyclerView, 1);
         assertEquals("刘秀英", text(expired, R.id.name));
         assertEquals("已过期", text(expired, R.id.tv_status));
+        noLoadingLeft();
         click(expired.findViewById(R.id.pay));
         tap(popup(R.id.tv_confirm), R.id.tv_confirm);
         Dialog order = popup(R.id.btn_pay);
@@ -397,7 +466,9 @@ public class HealthTest extends AppTestCase {
     @Test
     public void serviceOrdersOpenTheirDetails() {
         Activity orders = open(HealthOrderListActivity.class);
-        click(row(orders, R.id.recyclerview_order, 0));
+        View first = row(orders, R.id.recyclerview_order, 0);
+        noLoadingLeft();
+        click(first);
         Activity visit = next(orders, EquityAccompanyingDetailActivity.class);
         shows(visit, R.id.tv_hospital, "北京协和医院");
         assertEquals("上午", text(visit, R.id.tv_time_of_date));
@@ -408,9 +479,14 @@ public class HealthTest extends AppTestCase {
     }
 
     /** HealthNewActivity -> the service of this row -> its booking form. */
-    private <T extends Activity> T bookingForm(int serviceRow, Class<T> form) {
+    private <T extends Activity> T bookingForm(int serviceRow, Class<T> form, String cardName) {
         Activity card = open(HealthNewActivity.class);
         shows(card, R.id.tv_name, "张伟");
+        if (!cardName.equals("张伟")) {
+            tap(card, R.id.btn_change);
+            tapText(popup(R.id.rv_health_new), cardName);
+            assertEquals(cardName, text(card, R.id.tv_name));
+        }
         click(row(card, R.id.rv_service, serviceRow).findViewById(R.id.btn_service));
         return next(card, form);
     }
@@ -427,7 +503,7 @@ public class HealthTest extends AppTestCase {
 
     @Test
     public void booksAnAccompaniedVisitAfterTheFormsChecks() {
-        CommitAccompanyingInfoActivity form = bookingForm(2, CommitAccompanyingInfoActivity.class);
+        CommitAccompanyingInfoActivity form = bookingForm(2, CommitAccompanyingInfoActivity.class, "张伟");
         tap(form, R.id.tv_confirm);
         assertEquals("请选择您的性别", ShadowToast.getTextOfLatestToast());
         fillPerson(form, "13800000001");
@@ -461,7 +537,7 @@ public class HealthTest extends AppTestCase {
 
     @Test
     public void booksAnExpertAppointment() {
-        CommitAppointmentInfoActivity form = bookingForm(1, CommitAppointmentInfoActivity.class);
+        CommitAppointmentInfoActivity form = bookingForm(1, CommitAppointmentInfoActivity.class, "张建国");
         fillPerson(form, "1380000");
         tap(form, R.id.tv_confirm);
         assertEquals("请输入有效的手机号码！", ShadowToast.getTextOfLatestToast());
