@@ -22,7 +22,6 @@ import com.obvedor.mutual_aid_station.ui.base.BaseRvAdapter;
 import com.obvedor.mutual_aid_station.ui.base.BaseRvViewHolder;
 import com.obvedor.mutual_aid_station.widget.NoScrollRecycleView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import per.wsj.library.AndRatingBar;
