@@ -94,7 +94,7 @@ public class JoinTest extends AppTestCase {
     }
 
     @Test
-    public void equityCardOfferShowsAndLeadsToBothJoins() {
+    public void equityCardOfferShowsAndLeadsToThePlanPage() {
         signedIn("13900000003");
         EquityCardActivity card = start(EquityCardActivity.class);
         RecyclerView services = card.findViewById(R.id.recyclerview);
