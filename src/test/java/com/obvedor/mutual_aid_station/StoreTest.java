@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.chad.library.adapter4.BaseQuickAdapter;
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
 import com.obvedor.mutual_aid_station.ui.MainActivity;
 import com.obvedor.mutual_aid_station.ui.health.WebMHYSActivity;
@@ -65,11 +66,17 @@ public class StoreTest extends AppTestCase {
         return text(activity.getWindow().getDecorView(), id);
     }
 
+    /** Rows of data (a quick adapter's empty view is not one). */
+    private static int count(RecyclerView list) {
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+        return adapter instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) adapter).getItems().size() : adapter.getItemCount();
+    }
+
     /** The list once it holds count rows. */
     private static RecyclerView rows(View root, int id, int count) {
         RecyclerView list = root.findViewById(id);
         idleFor(1000); // pull-to-refresh lists start with an animated autoRefresh
-        waitUntil(count + " rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        waitUntil(count + " rows", () -> list.getAdapter() != null && count(list) == count);
         return list;
     }
 
@@ -160,7 +167,7 @@ public class StoreTest extends AppTestCase {
         click(row(goods, 0).findViewById(R.id.img_check));
         click(collect.findViewById(R.id.tv_delete));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
-        waitUntil("one left", () -> goods.getAdapter().getItemCount() == 1);
+        waitUntil("one left", () -> count(goods) == 1);
         assertEquals("艾草足浴包", text(row(goods, 0), R.id.tv_Name));
         assertEquals(List.of(103), store().favorites.get("1"));
     }
