@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
+import com.obvedor.mutual_aid_station.bean.OrderListBean;
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
 import com.obvedor.mutual_aid_station.ui.MainActivity;
 import com.obvedor.mutual_aid_station.ui.health.WebMHYSActivity;
@@ -296,6 +297,18 @@ public class StoreTest extends AppTestCase {
         return StoreRoutes.orders(server.db()).stream().filter(order -> order.add_time.startsWith(today)).collect(Collectors.toList());
     }
 
+    /** The first order the order list's current tab shows, once it shows this one. */
+    private static void listsFirst(AllOrderActivity orders, String orderId) {
+        idleFor(1000);
+        waitUntil("order " + orderId + " listed", () -> {
+            int page = ((ViewPager2) orders.findViewById(R.id.vp_order)).getCurrentItem();
+            Fragment tab = orders.getSupportFragmentManager().findFragmentByTag("f" + page);
+            RecyclerView list = tab == null || tab.getView() == null ? null : tab.getView().findViewById(R.id.rv);
+            return list != null && list.getAdapter() != null && count(list) > 0
+                    && orderId.equals(((OrderListBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getItems().get(0)).getOrder_id());
+        });
+    }
+
     private StoreRoutes.Order onlyOrder() {
         assertEquals(1, madeOrders().size());
         return madeOrders().get(0);
@@ -335,6 +348,7 @@ public class StoreTest extends AppTestCase {
         assertEquals("79.80 广东省深圳市南山区科技园8栋 2", order.pay_price + " " + order.user_address + " " + order.cartInfo.get(0).get("cart_num"));
         Payment payment = server.db().payments.get(0);
         assertEquals(order.order_id + " alipay false", payment.ref + " " + payment.method + " " + payment.paid);
+        listsFirst((AllOrderActivity) start(new Intent(commit, AllOrderActivity.class).putExtra("index", 1)), order.order_id);
     }
 
     @Test
@@ -383,11 +397,10 @@ public class StoreTest extends AppTestCase {
         assertEquals(View.GONE, commit.findViewById(R.id.ll_pay_type).getVisibility());
         click(commit.findViewById(R.id.tv_confirm));
         waitUntil("order list", () -> shadowOf(commit).peekNextStartedActivity() != null);
-        Intent orders = shadowOf(commit).getNextStartedActivity();
-        assertEquals(AllOrderActivity.class.getName(), orders.getComponent().getClassName());
-        assertEquals(2, orders.getIntExtra("index", 0));
+        assertEquals(2, shadowOf(commit).peekNextStartedActivity().getIntExtra("index", 0));
         StoreRoutes.Order order = onlyOrder();
         assertEquals("1 0.00 积分兑换", order.status + " " + order.pay_price + " " + order.pay_type);
+        listsFirst((AllOrderActivity) next(commit), order.order_id);
     }
 
     /** The pay-method sheet of a video-doctor package: its own rows and labels, then Alipay. */
