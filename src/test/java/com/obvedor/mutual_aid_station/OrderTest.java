@@ -361,6 +361,19 @@ public class OrderTest extends AppTestCase {
         rows(orders, 1);
         tapRow(orders, R.id.tv_after_sale);
         AfterSaleActivity2 request = (AfterSaleActivity2) next(orders);
+        RecyclerView goods = request.findViewById(R.id.recyclerview);
+        waitUntil("the order's goods", () -> goods.getAdapter().getItemCount() == order(TO_SHIP).cartInfo.size());
+        // the quantity stays between 1 and the order's units
+        int units = order(TO_SHIP).cartInfo.stream().mapToInt(c -> Integer.parseInt(String.valueOf(c.get("cart_num")))).sum();
+        TextView quantity = request.findViewById(R.id.tv_shurukuang);
+        for (int i = 0; i <= units; i++) {
+            click(request.findViewById(R.id.iv_jia));
+        }
+        assertEquals(String.valueOf(units), quantity.getText().toString());
+        for (int i = 0; i <= units; i++) {
+            click(request.findViewById(R.id.iv_jian));
+        }
+        assertEquals("1", quantity.getText().toString());
         click(request.findViewById(R.id.tv_confirm));
         waitForToast("请选择退款原因");
 

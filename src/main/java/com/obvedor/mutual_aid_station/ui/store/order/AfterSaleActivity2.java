@@ -12,6 +12,7 @@ import com.lxj.xpopup.XPopup;
 import com.yanzhenjie.album.Album;
 import com.yanzhenjie.album.api.widget.Widget;
 import com.obvedor.mutual_aid_station.R;
+import com.obvedor.mutual_aid_station.bean.OrderDetailBean;
 import com.obvedor.mutual_aid_station.bean.OrderRefundModelBean;
 import com.obvedor.mutual_aid_station.databinding.ActivityAfterSale2Binding;
 import com.obvedor.mutual_aid_station.network.ApiWrapper;
@@ -50,6 +51,7 @@ public class AfterSaleActivity2 extends BaseActivity<ActivityAfterSale2Binding> 
      */
     private int mPosition;
     private final List<OrderRefundModelBean.ProductsBean> mList = new ArrayList<>();
+    private ChoiceServiceGoodsAdapter adapter;
     /**
      * Holds uploaded image URLs in order plus at most one "" placeholder, always last. There are
      * never more than three entries.
@@ -65,7 +67,7 @@ public class AfterSaleActivity2 extends BaseActivity<ActivityAfterSale2Binding> 
         binding.afterSaleToolbar.toolbarTitle.setText("申请售后");
         binding.afterSaleToolbar.toolbar.setNavigationOnClickListener(view -> finish());
 
-        ChoiceServiceGoodsAdapter adapter = new ChoiceServiceGoodsAdapter(mContext, mList);
+        adapter = new ChoiceServiceGoodsAdapter(mContext, mList);
         LinearLayoutManager goodsManager = new LinearLayoutManager(mContext);
         binding.recyclerview.setLayoutManager(goodsManager);
         // Lets the enclosing scroll container handle scrolling for this list.
@@ -130,6 +132,40 @@ public class AfterSaleActivity2 extends BaseActivity<ActivityAfterSale2Binding> 
         // Seeds the grid with its one starting add slot.
         imgList.add("");
         commentImageAdapter.notifyDataSetChanged();
+        // The refund model the goods list and the quantity buttons read: the order's goods,
+        // units and amount.
+        ApiWrapper.orderDetail(id)
+                .compose(RxSchedulers.io_main())
+                .subscribeWith(new BaseObserver<BaseEntry<OrderDetailBean>>(this) {
+                    @Override
+                    public void onSuccess(BaseEntry<OrderDetailBean> entry) {
+                        if (entry.getStatus() == 200) {
+                            OrderRefundModelBean model = new OrderRefundModelBean();
+                            model.setReturnAmount(entry.getData().getPay_price());
+                            int quantity = 0;
+                            for (OrderDetailBean.CartInfoDTO cart : entry.getData().getCartInfo()) {
+                                OrderRefundModelBean.ProductsBean product = new OrderRefundModelBean.ProductsBean();
+                                product.setProductImg(cart.getProductInfo().getImage());
+                                product.setProductName(cart.getProductInfo().getStore_name());
+                                product.setSkuInfo(cart.getProductInfo().getSuk());
+                                product.setProductPrice(cart.getProductInfo().getPrice());
+                                product.setCount(Integer.parseInt(cart.getCart_num()));
+                                quantity += product.getCount();
+                                mList.add(product);
+                            }
+                            model.setReturnQuantity(quantity);
+                            orderrefundmodelBean = model;
+                            adapter.notifyDataSetChanged();
+                        } else {
+                            Toaster.show(entry.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        Toaster.show(msg);
+                    }
+                });
     }
 
 
