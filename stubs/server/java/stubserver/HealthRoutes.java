@@ -10,7 +10,6 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -273,9 +272,7 @@ public final class HealthRoutes {
 
     /** The page of the list that the page / limit parameters ask for (limit 10 by default). */
     private static <T> List<T> page(Request r, List<T> list) {
-        int limit = r.intParam("limit", 10);
-        int from = Math.max(0, (r.intParam("page", 1) - 1) * limit);
-        return from >= list.size() ? Collections.emptyList() : list.subList(from, Math.min(list.size(), from + limit));
+        return StubServer.page(list, r.intParam("page", 1), r.intParam("limit", 10));
     }
 
     private static <T> List<T> filter(List<T> list, Predicate<T> keep) {

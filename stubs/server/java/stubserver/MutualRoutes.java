@@ -245,7 +245,7 @@ public final class MutualRoutes {
                 past.add(periodSummary(data, period));
             }
         }
-        return StubServer.map("list", page(past, r.intParam("page", 1)));
+        return StubServer.map("list", StubServer.page(past, r.intParam("page", 1), 10));
     }
 
     /** One period's cases (PublictyListBean). */
@@ -308,7 +308,7 @@ public final class MutualRoutes {
                         "reduce_time", share.reduce_time));
             }
         }
-        return StubServer.map("list", page(list, r.intParam("page", 1)));
+        return StubServer.map("list", StubServer.page(list, r.intParam("page", 1), 10));
     }
 
     // ----- aid applications -----
@@ -328,7 +328,7 @@ public final class MutualRoutes {
                         "app_time", a.app_time, "status", a.status));
             }
         }
-        return StubServer.map("list", page(list, r.intParam("page", 1)));
+        return StubServer.map("list", StubServer.page(list, r.intParam("page", 1), 10));
     }
 
     /** One of the member's applications with its progress (MyHelpDetailBean). */
@@ -430,7 +430,7 @@ public final class MutualRoutes {
                         "balance", card.balance, "status", card.status, "type", card.type));
             }
         }
-        return StubServer.map("list", page(list, r.intParam("page", 1)));
+        return StubServer.map("list", StubServer.page(list, r.intParam("page", 1), 10));
     }
 
     /** page, cid: the plan's header and a page of its bill log, newest first (MyCardDetailBean). */
@@ -439,7 +439,7 @@ public final class MutualRoutes {
         return StubServer.map("card", StubServer.map("title", card.title, "join_time", card.join_time,
                         "true_name", card.true_name, "balance", card.balance, "maximum", card.maximum,
                         "status", card.status, "type", card.type),
-                "bill", StubServer.map("list", page(card.bills, r.intParam("page", 1))));
+                "bill", StubServer.map("list", StubServer.page(card.bills, r.intParam("page", 1), 10)));
     }
 
     /** card_id, page, limit: the plan's quota and its log (MyCardAssuredDetailBean). */
@@ -563,10 +563,5 @@ public final class MutualRoutes {
             }
         }
         return StubServer.map("mutuals", mutuals, "healths", healths);
-    }
-
-    private static <T> List<T> page(List<T> list, int page) {
-        int from = Math.max(0, (page - 1) * 10);
-        return new ArrayList<>(list.subList(Math.min(from, list.size()), Math.min(from + 10, list.size())));
     }
 }

@@ -224,16 +224,7 @@ public final class PointsRoutes {
                         "log_time", log.log_time, "describe", log.describe));
             }
         }
-        return StubServer.map("list_android", page(rows, r.intParam("page", 1), r.intParam("limit", 10)));
-    }
-
-    private static <T> List<T> page(List<T> rows, int page, int size) {
-        int from = Math.max(0, (page - 1) * size);
-        return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
-    }
-
-    private static String money(double value) {
-        return String.format("%.2f", value);
+        return StubServer.map("list_android", StubServer.page(rows, r.intParam("page", 1), r.intParam("limit", 10)));
     }
 
     // ----- points into mutual-aid quota -----
@@ -259,8 +250,8 @@ public final class PointsRoutes {
         List<Object> cards = new ArrayList<>();
         for (Card card : cardsOf(data, user)) {
             cards.add(StubServer.map("card_id", card.id, "true_name", card.true_name, "avatar", card.avatar,
-                    "already_exchange_num", money(card.already_exchange_num), "exchange_num", money(card.exchange_num),
-                    "sum_assured", money(card.balance)));
+                    "already_exchange_num", StubServer.money(card.already_exchange_num), "exchange_num", StubServer.money(card.exchange_num),
+                    "sum_assured", StubServer.money(card.balance)));
         }
         return StubServer.map("can_exchange", String.valueOf((int) canExchange(data, user)),
                 "sign_integral", String.valueOf(user.integral), "cardLst", cards, "notes", data.exchange_notes);
@@ -319,12 +310,12 @@ public final class PointsRoutes {
             }
         }
         List<Object> list = new ArrayList<>();
-        for (BrokerageLog log : page(rows, r.intParam("page", 1), 10)) {
+        for (BrokerageLog log : StubServer.page(rows, r.intParam("page", 1), 10)) {
             list.add(StubServer.map("log_id", data(r).brokerage_log.indexOf(log) + 1, "log_time", log.log_time,
                     "event_type", log.event_type, "log_type", log.log_type, "num", log.num,
                     "balance", log.balance, "event_code", log.event));
         }
-        return StubServer.map("list", list, "count", rows.size(), "brokerage", money(user.brokerage_price));
+        return StubServer.map("list", list, "count", rows.size(), "brokerage", StubServer.money(user.brokerage_price));
     }
 
     /** ApplyCashBean: the balance, the total paid out, the fee rate and the last Alipay payee. */
@@ -341,7 +332,7 @@ public final class PointsRoutes {
                 }
             }
         }
-        return StubServer.map("balance", money(user.brokerage_price), "total", money(total), "fee", data.fee,
+        return StubServer.map("balance", StubServer.money(user.brokerage_price), "total", StubServer.money(total), "fee", data.fee,
                 "last_alipay", StubServer.map("real_name", last == null ? "" : last.real_name,
                         "alipay_code", last == null ? "" : last.account),
                 "last_wxpay", StubServer.map("bind", false, "nickname", "", "headimgurl", ""),
@@ -373,7 +364,7 @@ public final class PointsRoutes {
         log.type = "alipay";
         log.real_name = name;
         log.account = account;
-        log.amount = money(money);
+        log.amount = StubServer.money(money);
         log.stateText = "审核中";
         log.fail_msg = "";
         log.add_time = String.valueOf(System.currentTimeMillis() / 1000);
@@ -383,8 +374,8 @@ public final class PointsRoutes {
         brok.event = 2;
         brok.event_type = "提现";
         brok.log_type = 2;
-        brok.num = money(money);
-        brok.balance = money(user.brokerage_price);
+        brok.num = StubServer.money(money);
+        brok.balance = StubServer.money(user.brokerage_price);
         brok.log_time = Db.now();
         data.brokerage_log.add(brok);
         return StubServer.ok("提现申请已提交", null);
@@ -399,7 +390,7 @@ public final class PointsRoutes {
                 rows.add(log);
             }
         }
-        return StubServer.map("list", page(rows, r.intParam("page", 1), 10));
+        return StubServer.map("list", StubServer.page(rows, r.intParam("page", 1), 10));
     }
 
     // ----- fund transfers -----
@@ -411,7 +402,7 @@ public final class PointsRoutes {
         List<Object> cards = new ArrayList<>();
         for (Card card : cardsOf(data, user)) {
             cards.add(StubServer.map("id", card.id, "avatar", card.avatar, "true_name", card.true_name,
-                    "usable_balance", money(card.balance), "balance", money(card.balance)));
+                    "usable_balance", StubServer.money(card.balance), "balance", StubServer.money(card.balance)));
         }
         return StubServer.map("cardLst", cards, "notes", data.transfer_notes);
     }

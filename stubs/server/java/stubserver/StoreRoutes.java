@@ -141,8 +141,7 @@ public final class StoreRoutes {
     }
 
     private static <T> List<T> page(Request r, List<T> all) {
-        int from = (Math.max(r.intParam("page", 1), 1) - 1) * PAGE;
-        return new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + PAGE, all.size())));
+        return StubServer.page(all, r.intParam("page", 1), PAGE);
     }
 
     private static Product product(Request r, String id) {
@@ -361,10 +360,6 @@ public final class StoreRoutes {
         return cart.version == null ? cart.product.price : (String) cart.version.get("price");
     }
 
-    private static String money(double amount) {
-        return String.format("%.2f", amount);
-    }
-
     private static double payAmount(Cart cart) {
         return Double.parseDouble(price(cart)) * cart.num + Double.parseDouble(cart.product.postage);
     }
@@ -390,7 +385,7 @@ public final class StoreRoutes {
                 "attrInfo", StubServer.map("price", price(cart)));
         return StubServer.map("orderKey", orderKey, "addressInfo", address,
                 "cartInfo", List.of(StubServer.map("cart_num", String.valueOf(cart.num), "productInfo", productInfo)),
-                "priceGroup", StubServer.map("totalPrice", money(payAmount(cart))));
+                "priceGroup", StubServer.map("totalPrice", StubServer.money(payAmount(cart))));
     }
 
     /**
@@ -436,9 +431,9 @@ public final class StoreRoutes {
         order.real_name = (String) address.get("real_name");
         order.user_phone = (String) address.get("phone");
         order.user_address = "" + address.get("province") + address.get("city") + address.get("district") + address.get("detail");
-        order.total_price = money(Double.parseDouble(price(cart)) * cart.num);
+        order.total_price = StubServer.money(Double.parseDouble(price(cart)) * cart.num);
         order.pay_postage = cart.product.postage;
-        order.pay_price = exchange ? "0.00" : money(payAmount(cart));
+        order.pay_price = exchange ? "0.00" : StubServer.money(payAmount(cart));
         order.add_time = Db.now();
         order.pay_time = exchange ? Db.now() : "";
         order.pay_type = exchange ? "积分兑换" : "";

@@ -181,6 +181,17 @@ public final class StubServer {
         return new Reply(msg, data);
     }
 
+    /** Page {@code page} (from 1) of {@code size} rows of a list; empty past its end. */
+    public static <T> List<T> page(List<T> list, int page, int size) {
+        int from = Math.max(0, (page - 1) * size);
+        return new ArrayList<>(list.subList(Math.min(from, list.size()), Math.min(from + size, list.size())));
+    }
+
+    /** An amount as the beans show money: two decimals. */
+    public static String money(double amount) {
+        return String.format("%.2f", amount);
+    }
+
     /** A JSON object from key, value pairs, keeping their order. */
     public static Map<String, Object> map(Object... keysAndValues) {
         Map<String, Object> map = new LinkedHashMap<>();
