@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
+import com.obvedor.mutual_aid_station.ui.base.LoadingDialog;
 import com.obvedor.mutual_aid_station.ui.GuideActivity;
 import com.obvedor.mutual_aid_station.ui.MainActivity;
 import com.obvedor.mutual_aid_station.ui.login.ForgetPassWordActivity;
@@ -49,7 +50,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.HomeRoutes;
 import stubserver.User;
@@ -142,8 +142,9 @@ public class AccountTest extends AppTestCase {
         click(view);
     }
 
-    private static View dialogRoot() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    /** What the screen's newest showing dialog that holds the view with this id shows. */
+    private static View dialogRoot(Activity screen, int id) {
+        return dialogOf(screen, id).getWindow().getDecorView();
     }
 
     @After
@@ -172,7 +173,7 @@ public class AccountTest extends AppTestCase {
         SettingActivity settings = openSettings(phone, password);
         click(settings.findViewById(R.id.rl_zhanghao));
         AccountSecurityActivity security = (AccountSecurityActivity) next(settings);
-        waitUntil("personal info", () -> !ShadowDialog.getLatestDialog().isShowing());
+        waitUntil("personal info", () -> !LoadingDialog.of(security).isShowing());
         return security;
     }
 
@@ -186,7 +187,7 @@ public class AccountTest extends AppTestCase {
         ((Banner<?, ?>) guide.findViewById(R.id.banner)).setCurrentItem(4);
         idle();
         click(guide.findViewById(R.id.btn_enter));
-        TextView sheetText = ShadowDialog.getLatestDialog().findViewById(R.id.tips_text);
+        TextView sheetText = dialogView(guide, R.id.tips_text);
         assertPage(clickLink(guide, sheetText, "《用户协议》"), "https://api.station-docs.example//doc/yhxy");
         assertPage(clickLink(guide, sheetText, "《隐私权政策》"), "https://api.station-docs.example//doc/yinsi");
 
@@ -195,7 +196,7 @@ public class AccountTest extends AppTestCase {
         type(login.findViewById(R.id.username), "13800000001");
         type(login.findViewById(R.id.password), "123456");
         click(login.findViewById(R.id.login_btn));
-        TextView popupText = ShadowDialog.getLatestDialog().findViewById(R.id.content);
+        TextView popupText = dialogView(login, R.id.content);
         assertPage(clickLink(login, popupText, "《用户协议》"), "https://api.station.example//doc/yhxy");
     }
 
@@ -217,7 +218,7 @@ public class AccountTest extends AppTestCase {
         // box unticked: the consent sheet; agreeing ticks it and logs in
         type(login.findViewById(R.id.password), "654321");
         click(login.findViewById(R.id.login_btn));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tips_agree));
+        click(dialogView(login, R.id.tips_agree));
         assertTrue(((android.widget.CheckBox) login.findViewById(R.id.login_check)).isChecked());
         waitForToast("账号或密码错误");
         assertEquals("", MMKVUtils.getString("token"));
@@ -303,13 +304,13 @@ public class AccountTest extends AppTestCase {
         SettingActivity settings = openSettings("13800000001", "123456");
         String token = MMKVUtils.getString("token");
         click(settings.findViewById(R.id.bt_tuichu));
-        click(dialogRoot().findViewById(R.id.tv_cancel));
+        click(dialogView(settings, R.id.tv_cancel));
         assertNull(shadowOf(settings).getNextStartedActivity());
         assertEquals(token, MMKVUtils.getString("token"));
 
         click(settings.findViewById(R.id.bt_tuichu));
-        assertEquals("确定退出登录吗？", ((TextView) dialogRoot().findViewById(R.id.tv_content)).getText().toString());
-        click(dialogRoot().findViewById(R.id.tv_confirm));
+        assertEquals("确定退出登录吗？", ((TextView) dialogView(settings, R.id.tv_content)).getText().toString());
+        click(dialogView(settings, R.id.tv_confirm));
         waitUntil("login screen", () -> shadowOf(settings).peekNextStartedActivity() != null);
         assertTrue(next(settings) instanceof LoginActivity);
         assertTrue(settings.isFinishing() && main.isFinishing());
@@ -323,7 +324,7 @@ public class AccountTest extends AppTestCase {
     public void cancelAccountRemovesIt() {
         AccountSecurityActivity security = openSecurity("13900000003", "abc12345");
         click(security.findViewById(R.id.rl_zhuxiao));
-        click(dialogRoot().findViewById(R.id.tv_confirm));
+        click(dialogView(security, R.id.tv_confirm));
         waitForToast("注销成功");
         assertTrue(next(security) instanceof LoginActivity);
         assertTrue(security.isFinishing() && main.isFinishing());
@@ -414,10 +415,10 @@ public class AccountTest extends AppTestCase {
 
         type(referral.findViewById(R.id.ed_id), "13900000003");
         click(referral.findViewById(R.id.bt_next));
-        waitUntil("inviter popup", () -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit) != null);
-        assertEquals("王芳", ((TextView) dialogRoot().findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("13900000003", ((TextView) dialogRoot().findViewById(R.id.tv_phone)).getText().toString());
-        click(dialogRoot().findViewById(R.id.tv_commit));
+        Dialog inviter = dialogOf(referral, R.id.tv_commit);
+        assertEquals("王芳", ((TextView) inviter.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("13900000003", ((TextView) inviter.findViewById(R.id.tv_phone)).getText().toString());
+        click(inviter.findViewById(R.id.tv_commit));
         waitForToast("绑定成功");
         assertTrue(referral.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(referral).getResultCode());
@@ -453,19 +454,19 @@ public class AccountTest extends AppTestCase {
         assertEquals("13800000001", ((TextView) edit.findViewById(R.id.tvPhone)).getText().toString());
 
         click(edit.findViewById(R.id.rlGOName));
-        type(dialogRoot().findViewById(R.id.et_input), "张小伟");
-        click(dialogRoot().findViewById(R.id.tv_confirm));
+        type(dialogView(edit, R.id.et_input), "张小伟");
+        click(dialogView(edit, R.id.tv_confirm));
         waitUntil("nickname", () -> "张小伟".equals(name.getText().toString()));
 
         click(edit.findViewById(R.id.rlGoSex));
-        clickText(dialogRoot(), "女");
+        clickText(dialogRoot(edit, com.lxj.xpopup.R.id._xpopup_list), "女");
         TextView sex = edit.findViewById(R.id.tvSex);
         waitUntil("sex", () -> "女".equals(sex.getText().toString()));
 
         click(edit.findViewById(R.id.rlGoCity));
-        waitUntil("region picker", () -> ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm) != null);
-        ((com.contrarywind.view.WheelView) dialogRoot().findViewById(com.lxj.xpopup.R.id.options3)).setCurrentItem(1);
-        click(dialogRoot().findViewById(R.id.btnConfirm));
+        Dialog picker = dialogOf(edit, R.id.btnConfirm);
+        ((com.contrarywind.view.WheelView) picker.findViewById(com.lxj.xpopup.R.id.options3)).setCurrentItem(1);
+        click(picker.findViewById(R.id.btnConfirm));
         TextView city = edit.findViewById(R.id.tvCity);
         waitUntil("region", () -> "江苏省-南京市-秦淮区".equals(city.getText().toString()));
 
@@ -474,7 +475,7 @@ public class AccountTest extends AppTestCase {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         }
         click(edit.findViewById(R.id.imgTouXiang));
-        clickText(dialogRoot(), "从相册选择");
+        clickText(dialogRoot(edit, com.lxj.xpopup.R.id._xpopup_list), "从相册选择");
         LocalMedia chosen = new LocalMedia();
         chosen.setRealPath(picture.getPath());
         ArrayList<LocalMedia> result = new ArrayList<>();
@@ -524,8 +525,7 @@ public class AccountTest extends AppTestCase {
         update.put("describe", "1. 修复已知问题");
         update.put("url", server.baseUrl() + "files/mutual_aid_station-1.1.0.apk");
         click(settings.findViewById(R.id.rl_version));
-        waitUntil("update offer", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog offer = (AlertDialog) dialogOf(settings, android.R.id.button1);
         assertEquals("发现新版本 1.1.0", shadowOf(offer).getTitle().toString());
         assertEquals("1. 修复已知问题", shadowOf(offer).getMessage().toString());
         click(offer.getButton(AlertDialog.BUTTON_POSITIVE));
@@ -548,6 +548,7 @@ public class AccountTest extends AppTestCase {
         clickText(list, "隐私政策");
         assertPage(next(about), "https://api.station.example//doc/yinsi");
 
+        waitForAnswers(); // the home page's answer stores "isHide" too
         MMKVUtils.put("isHide", true);
         AboutUsActivity withContact = start(AboutUsActivity.class);
         RecyclerView list2 = withContact.findViewById(R.id.rv_about);
@@ -555,7 +556,7 @@ public class AccountTest extends AppTestCase {
         idle();
         clickText(list2, "联系我们");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        clickText(dialogRoot(), "呼叫：400-000-0000");
+        clickText(dialogRoot(withContact, com.lxj.xpopup.R.id._xpopup_list), "呼叫：400-000-0000");
         Intent dial = shadowOf(withContact).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());

@@ -5,11 +5,16 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
 import com.obvedor.mutual_aid_station.ui.MainActivity;
 import com.obvedor.mutual_aid_station.ui.login.LoginActivity;
@@ -17,6 +22,9 @@ import com.obvedor.mutual_aid_station.ui.login.LoginActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -26,8 +34,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
 
 /**
@@ -36,11 +49,35 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
+    /** Requests on the io threads that have not yet handed their answer to the main thread. */
+    private static final AtomicInteger REQUESTS = new AtomicInteger();
+    private static final ExecutorService IO_THREADS = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "test-io");
+        thread.setDaemon(true);
+        return thread;
+    });
+    /** The io scheduler of the app's requests (RxSchedulers), counting what it runs. */
+    private static final Scheduler IO = Schedulers.from(task -> {
+        REQUESTS.incrementAndGet();
+        IO_THREADS.execute(() -> {
+            try {
+                task.run();
+            } finally {
+                REQUESTS.decrementAndGet();
+            }
+        });
+    });
+    /** The toasts that waitForToast has read in this test. */
+    private static int toastsRead;
     protected StubServer server;
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
     @Before
     public void startServer() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> IO);
+        toastsRead = 0;
+        // the gallery ignores an open within 600 ms of the last one, by a clock that restarts in each test
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
         server = StubServer.start();
         System.setProperty("api.url", server.baseUrl());
         server.reset();
@@ -55,6 +92,9 @@ public abstract class AppTestCase {
                 // already finished and destroyed by the app itself
             }
         }
+        // The answers of this test's requests reach no later test: they end here, and what they
+        // hand to the main thread is dropped with its queue when the test ends.
+        await("the requests of the test", () -> REQUESTS.get() == 0);
     }
 
     /** Starts the launcher activity of the manifest, as a phone's launcher does. */
@@ -102,9 +142,15 @@ public abstract class AppTestCase {
 
     /** Runs the main looper until the condition holds (answers of the stand-in arrive on io threads). */
     protected static void waitUntil(String what, BooleanSupplier condition) {
+        await(what, () -> {
+            idle();
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static void await(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
-            idle();
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -117,9 +163,56 @@ public abstract class AppTestCase {
         fail("timed out waiting for " + what);
     }
 
-    /** Waits until the latest toast reads {@code text}. */
+    /** Runs the main looper until every request has been answered and its answer handed on. */
+    protected static void waitForAnswers() {
+        waitUntil("the stand-in's answers", () -> REQUESTS.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    /** The newest showing dialog of the screen that holds a view with this id, or null. */
+    protected static Dialog shownDialog(Activity screen, int id) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            if (dialog.isShowing() && ownedBy(dialog, screen) && dialog.findViewById(id) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    /** The newest showing dialog of the screen that holds a view with this id, once there is one. */
+    protected static Dialog dialogOf(Activity screen, int id) {
+        waitUntil("a dialog of " + screen.getClass().getSimpleName() + " with view " + id, () -> shownDialog(screen, id) != null);
+        return shownDialog(screen, id);
+    }
+
+    /** The view with this id in the newest showing dialog of the screen that holds one. */
+    protected static <T extends View> T dialogView(Activity screen, int id) {
+        return dialogOf(screen, id).findViewById(id);
+    }
+
+    private static boolean ownedBy(Dialog dialog, Activity screen) {
+        Context context = dialog.getContext();
+        while (context != screen && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == screen;
+    }
+
+    /**
+     * Waits until a toast reads {@code text}, among those shown since the one the test last waited
+     * for (answers to other screens may toast in between).
+     */
     protected static void waitForToast(String text) {
-        waitUntil("toast \"" + text + "\"", () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("toast \"" + text + "\"", () -> {
+            List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            while (toastsRead < shown.size()) {
+                if (text.equals(ReflectionHelpers.getField(Shadow.extract(shown.get(toastsRead++)), "text"))) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     protected static void type(View view, String text) {

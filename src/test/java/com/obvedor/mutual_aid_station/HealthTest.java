@@ -148,11 +148,10 @@ public class HealthTest extends AppTestCase {
         click(view);
     }
 
-    /** The latest popup, once it shows a view with this id. */
-    private static Dialog popup(int id) {
-        settle("a popup with view " + id, () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(id) != null);
-        return ShadowDialog.getLatestDialog();
+    /** The newest popup of the screen, once it shows a view with this id. */
+    private static Dialog popup(Activity screen, int id) {
+        settle("a popup with view " + id, () -> shownDialog(screen, id) != null);
+        return shownDialog(screen, id);
     }
 
     /** The activity that {@code from} starts (once the stand-in has answered), of this class. */
@@ -174,8 +173,8 @@ public class HealthTest extends AppTestCase {
     }
 
     /** Chooses Alipay in the pay sheet and pays: the SDK can't complete here, so it stays unpaid. */
-    private Payment payByAlipay(String kind) {
-        Dialog pay = popup(R.id.ll_pay_ali);
+    private Payment payByAlipay(Activity screen, String kind) {
+        Dialog pay = popup(screen, R.id.ll_pay_ali);
         tap(pay, R.id.ll_pay_ali);
         tap(pay, R.id.btn_pay);
         Payment payment = lastPayment();
@@ -262,7 +261,7 @@ public class HealthTest extends AppTestCase {
         assertEquals(View.GONE, root(result).findViewById(R.id.ll_cost_content).getVisibility());
         assertEquals("艾草足浴包", text(row(result, R.id.rv_mall_list, 0), R.id.tv_title));
         tap(result, R.id.cl_cost);
-        Dialog pay = popup(R.id.ll_pay_wx);
+        Dialog pay = popup(result, R.id.ll_pay_wx);
         tap(pay, R.id.ll_pay_wx);
         tap(pay, R.id.btn_pay);
         waitForToast("您还未安装微信客户端");
@@ -326,7 +325,7 @@ public class HealthTest extends AppTestCase {
         assertEquals("请先阅读并同意活动规则", ShadowToast.getTextOfLatestToast());
         tap(detail, R.id.btn_agree);
         tap(detail, R.id.btn_register);
-        Dialog pay = popup(R.id.ll_pay_wx);
+        Dialog pay = popup(detail, R.id.ll_pay_wx);
         tap(pay, R.id.ll_pay_wx);
         tap(pay, R.id.btn_pay);
         waitForToast("您还未安装微信客户端");
@@ -382,8 +381,8 @@ public class HealthTest extends AppTestCase {
         Activity online = open(HealthOnlineActivity.class);
         shows(online, R.id.tv_amount, "¥39.90");
         tap(online, R.id.btn_buy);
-        assertEquals(View.VISIBLE, popup(R.id.tv_desc).findViewById(R.id.tv_desc).getVisibility());
-        payByAlipay("doctor");
+        assertEquals(View.VISIBLE, popup(online, R.id.tv_desc).findViewById(R.id.tv_desc).getVisibility());
+        payByAlipay(online, "doctor");
     }
 
     @Test
@@ -452,15 +451,15 @@ public class HealthTest extends AppTestCase {
         assertEquals("已过期", text(expired, R.id.tv_status));
         noLoadingLeft();
         click(expired.findViewById(R.id.pay));
-        tap(popup(R.id.tv_confirm), R.id.tv_confirm);
-        Dialog order = popup(R.id.btn_pay);
+        tap(popup(list, R.id.tv_confirm), R.id.tv_confirm);
+        Dialog order = popup(list, R.id.btn_pay);
         shows(order, R.id.name, "刘秀英");
         tap(order, R.id.btn_pay);
-        Dialog pay = popup(R.id.ll_pay_ali);
+        Dialog pay = popup(list, R.id.ll_pay_ali);
         assertEquals("99.00", text(pay, R.id.tv_pay_money));
         tap(pay, R.id.btn_pay);
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
-        assertEquals("3", payByAlipay("health_renew").ref);
+        assertEquals("3", payByAlipay(list, "health_renew").ref);
     }
 
     @Test
@@ -484,7 +483,7 @@ public class HealthTest extends AppTestCase {
         shows(card, R.id.tv_name, "张伟");
         if (!cardName.equals("张伟")) {
             tap(card, R.id.btn_change);
-            tapText(popup(R.id.rv_health_new), cardName);
+            tapText(popup(card, R.id.rv_health_new), cardName);
             assertEquals(cardName, text(card, R.id.tv_name));
         }
         click(row(card, R.id.rv_service, serviceRow).findViewById(R.id.btn_service));
@@ -494,11 +493,11 @@ public class HealthTest extends AppTestCase {
     /** Picks the first health card and answers gender, age and phone; leaves the rest to the test. */
     private void fillPerson(Activity form, String phone) {
         tap(form, R.id.ll_gender);
-        tapText(popup(com.lxj.xpopup.R.id._xpopup_list), "女");
+        tapText(popup(form, com.lxj.xpopup.R.id._xpopup_list), "女");
         type(form, R.id.edi_age, "58");
         type(form, R.id.edi_phone, phone);
         tap(form, R.id.ll_id_card);
-        tapText(popup(com.lxj.xpopup.R.id._xpopup_list), "张伟");
+        tapText(popup(form, com.lxj.xpopup.R.id._xpopup_list), "张伟");
     }
 
     @Test
@@ -512,13 +511,14 @@ public class HealthTest extends AppTestCase {
         type(form, R.id.edi_hospital_name, "南京鼓楼医院");
         type(form, R.id.edi_dept_name, "骨科");
         tap(form, R.id.ll_clinic_date);
-        tap(popup(R.id.btnConfirm), R.id.btnConfirm);
+        tap(popup(form, R.id.btnConfirm), R.id.btnConfirm);
         tap(form, R.id.tv_time_of_date);
-        tap(popup(R.id.tv_am), R.id.tv_am);
+        tap(popup(form, R.id.tv_am), R.id.tv_am);
         tap(form, R.id.tv_confirm);
         assertEquals("请选择城市！", ShadowToast.getTextOfLatestToast());
+        waitForAnswers(); // the cities of the picker come with the screen's answers
         tap(form, R.id.ll_city_name);
-        tap(popup(R.id.btnConfirm), R.id.btnConfirm);
+        tap(popup(form, R.id.btnConfirm), R.id.btnConfirm);
         assertEquals("北京市-北京市", text(form, R.id.tv_city_name));
         type(form, R.id.edi_symptom, "膝盖疼");
         type(form, R.id.edi_demand, "陪同检查");

@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
 import com.obvedor.mutual_aid_station.ui.MainActivity;
 import com.obvedor.mutual_aid_station.ui.home.health.EquityCardActivity;
@@ -40,8 +39,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.JoinRoutes;
 import stubserver.Payment;
@@ -55,21 +52,6 @@ public class JoinTest extends AppTestCase {
 
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    /** The latest showing dialog that has this view, once there is one. */
-    private static Dialog dialogWith(int id) {
-        Dialog[] found = new Dialog[1];
-        waitUntil("a popup with view " + id, () -> {
-            List<Dialog> shown = ShadowDialog.getShownDialogs();
-            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
-                if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) {
-                    found[0] = shown.get(i);
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 
     private List<JoinRoutes.Order> orders() {
@@ -124,7 +106,7 @@ public class JoinTest extends AppTestCase {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         click(page.findViewById(R.id.ll_call));
-        Dialog list = dialogWith(com.lxj.xpopup.R.id._xpopup_list);
+        Dialog list = dialogOf(page, com.lxj.xpopup.R.id._xpopup_list);
         View call = ((ViewGroup) list.findViewById(com.lxj.xpopup.R.id._xpopup_list)).getChildAt(0);
         assertEquals("呼叫：4008001234", ((TextView) call).getText().toString());
         click(call);
@@ -150,8 +132,9 @@ public class JoinTest extends AppTestCase {
         RecyclerView kinship = join.findViewById(R.id.rv_kinship);
         click(kinship.getLayoutManager().findViewByPosition(0));
         type(join.findViewById(R.id.edi_mobile), "13900000003");
+        waitForAnswers(); // the regions of the picker come with the screen's answers
         click(join.findViewById(R.id.ll_address));
-        click(dialogWith(R.id.btnConfirm).findViewById(R.id.btnConfirm));
+        click(dialogView(join, R.id.btnConfirm));
         if (join.findViewById(R.id.ll_address_detail).getVisibility() == View.VISIBLE) {
             type(join.findViewById(R.id.edi_detail), "玄武大道1号");
         }
@@ -169,14 +152,14 @@ public class JoinTest extends AppTestCase {
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 120, 60, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 200, 40, 0));
         click(signature.findViewById(R.id.btn_confirm));
-        click(dialogWith(R.id.iv_image).findViewById(R.id.tv_confirm));
+        click(dialogOf(signature, R.id.iv_image).findViewById(R.id.tv_confirm));
         assertTrue(signature.isFinishing());
     }
 
     /** The notices sheet, read to the end (Robolectric's WebView draws no page, so each page
      * gets the height a loaded one has). */
-    private static Dialog readNotices() {
-        Dialog sheet = dialogWith(R.id.rv_web);
+    private static Dialog readNotices(JoinZAActivity join) {
+        Dialog sheet = dialogOf(join, R.id.rv_web);
         ViewGroup pages = sheet.findViewById(R.id.ll_scrollview);
         for (int i = 0; i < pages.getChildCount(); i++) {
             if (pages.getChildAt(i) instanceof WebView) {
@@ -200,7 +183,7 @@ public class JoinTest extends AppTestCase {
 
     /** Reads, signs, waits out the countdown and confirms the notices sheet. */
     private void readSignAndConfirm(JoinZAActivity join, String name) {
-        Dialog sheet = readNotices();
+        Dialog sheet = readNotices(join);
         ViewGroup pages = sheet.findViewById(R.id.ll_scrollview);
         click(pages.getChildAt(pages.getChildCount() - 1));
         sign(join, name);
@@ -217,7 +200,7 @@ public class JoinTest extends AppTestCase {
         signedIn("13900000003");
         MMKVUtils.put("wxpay_is_show", true);
         JoinZAActivity join = openJoin("1", "9.90");
-        Dialog spread = dialogWith(R.id.btn_cancel);
+        Dialog spread = dialogOf(join, R.id.btn_cancel);
         assertEquals("李娜", text(spread, R.id.name));
         assertEquals("不是我的感召人", text(spread, R.id.btn_cancel));
         click(spread.findViewById(R.id.btn_confirm));
@@ -233,7 +216,7 @@ public class JoinTest extends AppTestCase {
         click(join.findViewById(R.id.tv_confirm));
         readSignAndConfirm(join, "王芳");
 
-        Dialog pay = dialogWith(R.id.btn_pay);
+        Dialog pay = dialogOf(join, R.id.btn_pay);
         assertEquals("9.90", text(pay, R.id.tv_pay_money));
         JoinRoutes.Order order = orders().get(0);
         assertEquals("1", order.type);
@@ -256,10 +239,10 @@ public class JoinTest extends AppTestCase {
     public void noticesCannotBeConfirmedWithoutASignature() {
         signedIn("13900000003");
         JoinZAActivity join = openJoin("1", "9.90");
-        click(dialogWith(R.id.btn_cancel).findViewById(R.id.btn_confirm));
+        click(dialogOf(join, R.id.btn_cancel).findViewById(R.id.btn_confirm));
         fillForm(join, "王芳");
         click(join.findViewById(R.id.tv_confirm));
-        Dialog sheet = readNotices();
+        Dialog sheet = readNotices(join);
         idleFor(10_000);
         assertFalse(sheet.findViewById(R.id.tv_confirm).isEnabled());
         click(sheet.findViewById(R.id.tv_cancel));
@@ -282,13 +265,13 @@ public class JoinTest extends AppTestCase {
 
         type(join.findViewById(R.id.edi_spread_phone), "13800000001");
         click(join.findViewById(R.id.tv_confirm));
-        Dialog inviter = dialogWith(R.id.tv_commit);
+        Dialog inviter = dialogOf(join, R.id.tv_commit);
         assertEquals("请确定邀约人信息", text(inviter, R.id.tv_title));
         assertEquals("张伟", text(inviter, R.id.tv_name));
         click(inviter.findViewById(R.id.tv_commit));
         readSignAndConfirm(join, "王芳");
 
-        Dialog pay = dialogWith(R.id.btn_pay);
+        Dialog pay = dialogOf(join, R.id.btn_pay);
         assertEquals("19.90", text(pay, R.id.tv_pay_money));
         JoinRoutes.Order order = orders().get(0);
         assertEquals("2", order.type);
@@ -305,7 +288,7 @@ public class JoinTest extends AppTestCase {
         waitUntil("the offer", () -> ((RecyclerView) card.findViewById(R.id.recyclerview)).getAdapter().getItemCount() == 3);
         click(card.findViewById(R.id.btn_join));
         JoinZAActivity join = (JoinZAActivity) next(card);
-        Dialog spread = dialogWith(R.id.btn_cancel);
+        Dialog spread = dialogOf(join, R.id.btn_cancel);
         assertEquals("张伟", text(spread, R.id.name));
         click(spread.findViewById(R.id.btn_confirm));
         assertEquals(View.GONE, join.findViewById(R.id.ll_address_detail).getVisibility());
@@ -314,13 +297,13 @@ public class JoinTest extends AppTestCase {
         readSignAndConfirm(join, "李娜");
 
         // this ID number already has a card in force: the hint needs an acknowledgement
-        Dialog hint = dialogWith(R.id.xpopup_divider2);
+        Dialog hint = dialogOf(join, R.id.xpopup_divider2);
         assertEquals("该身份证号已有生效中的健康权益卡，继续购买将顺延有效期", text(hint, R.id.tv_content));
         assertEquals("我已知晓继续支付", text(hint, R.id.tv_confirm));
         assertTrue(orders().isEmpty());
         click(hint.findViewById(R.id.tv_confirm));
 
-        Dialog pay = dialogWith(R.id.btn_pay);
+        Dialog pay = dialogOf(join, R.id.btn_pay);
         assertEquals("99.00", text(pay, R.id.tv_pay_money));
         JoinRoutes.Order order = orders().get(0);
         assertEquals("4", order.type);
@@ -334,15 +317,13 @@ public class JoinTest extends AppTestCase {
     public void idCardPhotoThatIsNotRecognisedLeavesTheForm() throws Exception {
         signedIn("13900000003");
         JoinZAActivity join = openJoin("4", "99.00");
-        click(dialogWith(R.id.btn_cancel).findViewById(R.id.btn_confirm));
+        click(dialogOf(join, R.id.btn_cancel).findViewById(R.id.btn_confirm));
         type(join.findViewById(R.id.edi_real_name), "王芳");
 
         // the album: the picked photo is read by the recogniser, which fails with its message
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
-        // the gallery ignores an open within 600 ms of the last one, by a clock that restarts in each test
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
         click(join.findViewById(R.id.scan_id_card));
-        click(((ViewGroup) dialogWith(com.lxj.xpopup.R.id._xpopup_list).findViewById(com.lxj.xpopup.R.id._xpopup_list)).getChildAt(0));
+        click(((ViewGroup) dialogView(join, com.lxj.xpopup.R.id._xpopup_list)).getChildAt(0));
         assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(join).getNextStartedActivity().getComponent().getClassName());
         File photo = new File(join.getCacheDir(), "id_card.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -358,7 +339,7 @@ public class JoinTest extends AppTestCase {
 
         // the camera: the scanner reads nothing and the user backs out
         click(join.findViewById(R.id.scan_id_card));
-        click(((ViewGroup) dialogWith(com.lxj.xpopup.R.id._xpopup_list).findViewById(com.lxj.xpopup.R.id._xpopup_list)).getChildAt(1));
+        click(((ViewGroup) dialogView(join, com.lxj.xpopup.R.id._xpopup_list)).getChildAt(1));
         Intent scanIntent = shadowOf(join).peekNextStartedActivityForResult().intent;
         Activity scan = next(join);
         assertTrue(scan instanceof ScanIdCardActivity);

@@ -58,7 +58,6 @@ import java.util.Objects;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.HomeRoutes;
@@ -144,15 +143,6 @@ public class MainTest extends AppTestCase {
         return null;
     }
 
-    private static Dialog dialogWith(int id) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(id) != null) {
-                return dialog;
-            }
-        }
-        return null;
-    }
-
     private static Intent started(Activity from) {
         return Objects.requireNonNull(shadowOf(from).getNextStartedActivity(), "nothing started");
     }
@@ -173,8 +163,8 @@ public class MainTest extends AppTestCase {
         View bar = main.findViewById(R.id.main_tab);
         waitUntil("the Health tab", () -> text(bar, "健康") != null);
         assertTrue(page(main) instanceof HomeFragment);
+        waitUntil("the phone/version report", () -> data().devices.get("1") != null);
         Map<String, String> device = data().devices.get("1");
-        assertNotNull("phone/version not reported", device);
         assertEquals(android.os.Build.VERSION.RELEASE, device.get("version"));
 
         tap(bar, "健康");
@@ -202,8 +192,7 @@ public class MainTest extends AppTestCase {
         assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"},
                 ask.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"));
 
-        waitUntil("the update dialog", () -> dialogWith(android.R.id.button1) != null);
-        AlertDialog dialog = (AlertDialog) dialogWith(android.R.id.button1);
+        AlertDialog dialog = (AlertDialog) dialogOf(main, android.R.id.button1);
         assertEquals("发现新版本 1.1.0", shadowOf(dialog).getTitle().toString());
         click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         Intent download = started(main);
@@ -283,7 +272,7 @@ public class MainTest extends AppTestCase {
         View home = page(main).getView();
         tapItem(home, R.id.rv_help, 1);
         assertNull(shadowOf(main).getNextStartedActivity());
-        assertNotNull(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "意外互助计划即将开放"));
+        assertNotNull(text(dialogOf(main, R.id.tv_content).getWindow().getDecorView(), "意外互助计划即将开放"));
 
         data().home.put("is_hide", 1);
         MainActivity hidden = main(ZHANG);
@@ -328,9 +317,8 @@ public class MainTest extends AppTestCase {
     @Test
     public void theServiceCodePopsUpOnceADayAndSavesToTheGallery() {
         MainActivity main = main(ZHANG);
-        waitUntil("the service code", () -> dialogWith(R.id.iv_code) != null
-                && ((ImageView) dialogWith(R.id.iv_code).findViewById(R.id.iv_code)).getDrawable() != null);
-        Dialog popup = dialogWith(R.id.iv_code);
+        Dialog popup = dialogOf(main, R.id.iv_code);
+        waitUntil("the service code", () -> ((ImageView) popup.findViewById(R.id.iv_code)).getDrawable() != null);
         idleFor(300);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
         popup.findViewById(R.id.iv_code).performLongClick();
@@ -343,10 +331,10 @@ public class MainTest extends AppTestCase {
 
         MainActivity again = main(ZHANG);
         View home = page(again).getView();
-        idleFor(500);
-        assertNull("shown once a day", dialogWith(R.id.iv_code));
+        waitForAnswers();
+        assertNull("shown once a day", shownDialog(again, R.id.iv_code));
         click(home.findViewById(R.id.btn_customer_floating));
-        assertNotNull(dialogWith(R.id.iv_code));
+        assertNotNull(shownDialog(again, R.id.iv_code));
         click(home.findViewById(R.id.btn_customer_close));
         assertFalse(home.findViewById(R.id.btn_customer_floating).isShown());
         assertEquals(today(), MMKVUtils.getString("homeCustomerButton"));
@@ -357,15 +345,14 @@ public class MainTest extends AppTestCase {
         MainActivity main = main(ZHANG);
         View home = page(main).getView();
         click(home.findViewById(R.id.home_btn_service));
-        View list = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        tap(list, "呼叫：400-000-0000");
+        tap(dialogOf(main, com.lxj.xpopup.R.id._xpopup_list).getWindow().getDecorView(), "呼叫：400-000-0000");
         // the system is asked for the permission first, and nothing dials without it
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started(main).getAction());
         assertNull(shadowOf(main).getNextStartedActivity());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
         click(home.findViewById(R.id.home_btn_service));
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "呼叫：400-000-0000");
+        tap(dialogOf(main, com.lxj.xpopup.R.id._xpopup_list).getWindow().getDecorView(), "呼叫：400-000-0000");
         Intent dial = started(main);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());
@@ -374,8 +361,7 @@ public class MainTest extends AppTestCase {
     @Test
     public void theArrearsReminderLeadsToThePlansAndClosesForTheDay() {
         MainActivity main = main("13800000002");
-        waitUntil("the arrears reminder", () -> dialogWith(R.id.btn_recharge) != null);
-        Dialog reminder = dialogWith(R.id.btn_recharge);
+        Dialog reminder = dialogOf(main, R.id.btn_recharge);
         assertEquals("互助计划余额不足", shown(reminder.findViewById(android.R.id.content), R.id.tv_title));
         click(reminder.findViewById(R.id.btn_recharge));
         Intent plans = started(main);
@@ -386,9 +372,9 @@ public class MainTest extends AppTestCase {
         assertFalse(reminder.isShowing());
         assertEquals(today(), MMKVUtils.getString("homeArrearsTime"));
 
-        main("13800000002");
-        idleFor(500);
-        assertNull("closed for today", dialogWith(R.id.btn_recharge));
+        MainActivity again = main("13800000002");
+        waitForAnswers();
+        assertNull("closed for today", shownDialog(again, R.id.btn_recharge));
     }
 
     /** The main screen showing the named tab, once the Health tab is in place. */

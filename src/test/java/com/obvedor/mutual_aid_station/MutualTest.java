@@ -41,7 +41,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.MutualRoutes;
@@ -51,22 +50,6 @@ import stubserver.Payment;
 public class MutualTest extends AppTestCase {
 
     private static final String ME = "13800000001";
-
-    /** The view with this id in the newest showing popup that has one, once there is such a view. */
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T popup(int id) {
-        View[] found = new View[1];
-        waitUntil("popup view " + id, () -> {
-            List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-            for (int i = dialogs.size() - 1; i >= 0 && found[0] == null; i--) {
-                if (dialogs.get(i).isShowing()) {
-                    found[0] = dialogs.get(i).findViewById(id);
-                }
-            }
-            return found[0] != null;
-        });
-        return (T) found[0];
-    }
 
     /** Row {@code position} of the list, once it holds more than that many rows. */
     private static View row(RecyclerView list, int position) {
@@ -233,8 +216,8 @@ public class MutualTest extends AppTestCase {
     }
 
     /** The popup list row with this text (XPopup's bottom lists and the app's own). */
-    private static View choose(String text) {
-        ViewGroup items = popup(com.lxj.xpopup.R.id._xpopup_list);
+    private static View choose(Activity screen, String text) {
+        ViewGroup items = dialogView(screen, com.lxj.xpopup.R.id._xpopup_list);
         for (int i = 0; i < items.getChildCount(); i++) {
             if (text.equals(((TextView) items.getChildAt(i)).getText().toString())) {
                 return items.getChildAt(i);
@@ -253,7 +236,7 @@ public class MutualTest extends AppTestCase {
         lines.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
         lines.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 80, 50, 0));
         click(pad.findViewById(R.id.btn_confirm));
-        click(popup(R.id.tv_confirm));
+        click(dialogView(pad, R.id.tv_confirm));
         assertTrue(pad.isFinishing());
     }
 
@@ -268,28 +251,28 @@ public class MutualTest extends AppTestCase {
     }
 
     /** Opens the recharge sheet with the row's pay view, waits for its presets, pays by WeChat. */
-    private void payByWeChat(View payView, int presets) {
+    private void payByWeChat(Activity screen, View payView, int presets) {
         MMKVUtils.put("wxpay_is_show", true);
         click(payView);
-        row(popup(R.id.recyclerview), presets - 1);
-        click(popup(R.id.btn_pay));
+        row(dialogView(screen, R.id.recyclerview), presets - 1);
+        click(dialogView(screen, R.id.btn_pay));
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
-        click(popup(R.id.ll_pay_wx));
-        click(popup(R.id.btn_pay));
+        click(dialogView(screen, R.id.ll_pay_wx));
+        click(dialogView(screen, R.id.btn_pay));
     }
 
     /** Renews a health card with its row's 去续费 (confirming the notice, if any) by WeChat. */
-    private void renewByWeChat(View renew, String notice) {
+    private void renewByWeChat(Activity screen, View renew, String notice) {
         click(renew);
         if (notice != null) {
-            View hint = popup(R.id.tv_content);
+            View hint = dialogView(screen, R.id.tv_content);
             assertEquals(notice, ((TextView) hint).getText().toString());
             click(hint.getRootView().findViewById(R.id.tv_confirm));
         }
-        View days = popup(R.id.tv_day);
+        View days = dialogView(screen, R.id.tv_day);
         waitUntil("renewal price", () -> text(days.getRootView(), R.id.tv_msg).equals("续费后权益卡有效期延长一年"));
         click(days.getRootView().findViewById(R.id.btn_pay));
-        View sheet = popup(R.id.tv_pay_money).getRootView();
+        View sheet = dialogView(screen, R.id.tv_pay_money).getRootView();
         assertEquals("99.00", text(sheet, R.id.tv_pay_money));
         click(sheet.findViewById(R.id.btn_pay));
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
@@ -309,7 +292,7 @@ public class MutualTest extends AppTestCase {
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         type(form.findViewById(R.id.edi_app_name), "张伟");
         click(form.findViewById(R.id.ll_Relation));
-        click(choose("本人"));
+        click(choose(form, "本人"));
         assertEquals("13800000001", text(form, R.id.edi_app_phone));
         assertEquals("张伟", text(form, R.id.edi_link_name));
         type(form.findViewById(R.id.edi_app_card), "110105199003072810");
@@ -317,23 +300,23 @@ public class MutualTest extends AppTestCase {
         assertEquals("请输入正确格式的身份证号码！", ShadowToast.getTextOfLatestToast());
         type(form.findViewById(R.id.edi_app_card), "110105199003072813");
         click(form.findViewById(R.id.ll_type));
-        click(choose("重疾互助"));
+        click(choose(form, "重疾互助"));
         type(form.findViewById(R.id.edi_reason), "急性心肌梗塞");
         click(form.findViewById(R.id.tv_time));
-        click(popup(com.lxj.xpopup.R.id.btnConfirm));
+        click(dialogView(form, com.lxj.xpopup.R.id.btnConfirm));
         click(form.findViewById(R.id.ll_address));
-        click(popup(com.lxj.xpopup.R.id.btnConfirm));
+        click(dialogView(form, com.lxj.xpopup.R.id.btnConfirm));
         assertEquals("江苏省-南京市-玄武区", text(form, R.id.tv_address));
         type(form.findViewById(R.id.edi_help_money), "50000");
         click(confirm);
-        View notes = popup(R.id.tv_important_note);
+        View notes = dialogView(form, R.id.tv_important_note);
         assertTrue(text(notes.getRootView(), R.id.tv_describe).startsWith("本人承诺"));
         click(notes.getRootView().findViewById(R.id.btn_confirm));
         assertEquals("请先签字，再确认签署", ShadowToast.getTextOfLatestToast());
         click(notes.getRootView().findViewById(R.id.ll_signature));
         sign(form);
         click(notes.getRootView().findViewById(R.id.btn_confirm));
-        View tips = popup(R.id.tv_tips);
+        View tips = dialogView(form, R.id.tv_tips);
         assertTrue(text(tips.getRootView(), R.id.tv_tips).startsWith("您的互助申请已提交"));
         click(tips.getRootView().findViewById(R.id.btn_confirm));
         assertTrue(form.isFinishing());
@@ -353,7 +336,7 @@ public class MutualTest extends AppTestCase {
         RecyclerView all = page(plans, 0).findViewById(R.id.rv);
         View arrears = row(all, 1);
         assertEquals("急需充费", text(arrears, R.id.tv_status));
-        payByWeChat(arrears.findViewById(R.id.tv_pay), 2);
+        payByWeChat(plans, arrears.findViewById(R.id.tv_pay), 2);
         Payment payment = paymentFor("802:10");
         assertEquals("wxpay", payment.method);
         assertEquals(10.0, payment.amount, 0.001);
@@ -369,8 +352,8 @@ public class MutualTest extends AppTestCase {
         MySafeguardActivity plans = start(MySafeguardActivity.class);
         View closed = row(page(plans, 0).findViewById(R.id.rv), 2);
         assertEquals("已关闭", text(closed, R.id.tv_status));
-        payByWeChat(closed.findViewById(R.id.tv_pay), 3);
-        View explain = popup(R.id.rv_explain);
+        payByWeChat(plans, closed.findViewById(R.id.tv_pay), 3);
+        View explain = dialogView(plans, R.id.rv_explain);
         assertEquals(3, ((RecyclerView) explain).getAdapter().getItemCount());
         click(explain.getRootView().findViewById(R.id.ll_signature));
         sign(plans);
@@ -390,9 +373,9 @@ public class MutualTest extends AppTestCase {
         assertEquals("张伟", text(plan, R.id.true_name));
         MMKVUtils.put("wxpay_is_show", true);
         click(plan.findViewById(R.id.btn_pay));
-        click(row(popup(R.id.recyclerview), 1).findViewById(R.id.ll_money));
-        click(popup(R.id.ll_pay_wx));
-        click(popup(R.id.btn_pay));
+        click(row(dialogView(centre, R.id.recyclerview), 1).findViewById(R.id.ll_money));
+        click(dialogView(centre, R.id.ll_pay_wx));
+        click(dialogView(centre, R.id.btn_pay));
         Payment payment = paymentFor("801:60");
         assertEquals(54.0, payment.amount, 0.001);
         // back from WeChat: unpaid stays silent, paid shows the success picture
@@ -402,7 +385,7 @@ public class MutualTest extends AppTestCase {
         MMKVUtils.put("is_from_wechat", true);
         MMKVUtils.put("wxPayOrderId", payment.order_no);
         controller.pause().resume();
-        popup(R.id.iv_bg);
+        dialogOf(centre, R.id.iv_bg);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals("85.60", server.db().get(MutualRoutes.Data.class).card("801").balance);
 
@@ -410,7 +393,7 @@ public class MutualTest extends AppTestCase {
         View expired = row(healths, 2);
         assertEquals("已过期", text(expired, R.id.tv_status));
         assertEquals(View.GONE, row(healths, 0).findViewById(R.id.btn_pay).getVisibility());
-        renewByWeChat(expired.findViewById(R.id.btn_pay), "该权益卡已过期，续费后需重新等待30天方可使用服务");
+        renewByWeChat(centre, expired.findViewById(R.id.btn_pay), "该权益卡已过期，续费后需重新等待30天方可使用服务");
         Payment renewal = paymentFor("3");
         assertEquals("health_renew", renewal.kind);
         assertEquals(false, renewal.paid);
@@ -430,7 +413,7 @@ public class MutualTest extends AppTestCase {
         assertEquals(View.GONE, closed.findViewById(R.id.btn_pay).getVisibility());
         assertEquals("该计划已关闭，需本人签署承诺后充值恢复", text(closed, R.id.tv_red));
         View plan = row(mutuals, 0);
-        payByWeChat(plan.findViewById(R.id.btn_pay), 3);
+        payByWeChat(other, plan.findViewById(R.id.btn_pay), 3);
         Payment payment = paymentFor("804:30");
         assertEquals(1, payment.uid);
 
@@ -440,7 +423,7 @@ public class MutualTest extends AppTestCase {
         assertEquals(View.GONE, other.findViewById(R.id.tv_zh).getVisibility());
         View card = row(other.findViewById(R.id.rv_health), 0);
         assertEquals("即将到期", text(card, R.id.tv_status));
-        renewByWeChat(card.findViewById(R.id.btn_pay), null);
+        renewByWeChat(other, card.findViewById(R.id.btn_pay), null);
         assertEquals(99.0, paymentFor("2").amount, 0.001);
     }
 

@@ -40,7 +40,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -131,16 +130,6 @@ public class OrderTest extends AppTestCase {
         click(view);
     }
 
-    /** The showing dialog that shows this text. */
-    private static Dialog dialogShowing(String text) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text + "|")) {
-                return dialog;
-            }
-        }
-        throw new AssertionError("no dialog shows " + text);
-    }
-
     /** Taps the view under root that shows this text, or its nearest parent that takes taps. */
     private static void tapText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
@@ -155,14 +144,16 @@ public class OrderTest extends AppTestCase {
         }
     }
 
-    private static void confirm(String question) {
-        click(dialogShowing(question).findViewById(R.id.tv_confirm));
+    private static void confirm(Activity screen, String question) {
+        Dialog dialog = dialogOf(screen, R.id.tv_confirm);
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains(question + "|"));
+        click(dialog.findViewById(R.id.tv_confirm));
     }
 
     /** The add-photo slot: the picker sheet, "从相册选择", and the gallery handing back one picture. */
     private void pickPicture(Activity screen, View slot) throws Exception {
         click(slot);
-        tapText(dialogShowing("从相册选择").getWindow().getDecorView(), "从相册选择");
+        tapText(dialogOf(screen, com.lxj.xpopup.R.id._xpopup_list).getWindow().getDecorView(), "从相册选择");
         assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity",
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         File photo = File.createTempFile("photo", ".png", screen.getCacheDir());
@@ -232,7 +223,8 @@ public class OrderTest extends AppTestCase {
     private Dialog paySheet(AllOrderActivity orders) {
         rows(orders, 1);
         tapRow(orders, R.id.tv_pay);
-        Dialog sheet = dialogShowing("79.80");
+        Dialog sheet = dialogOf(orders, R.id.btn_pay);
+        assertTrue(texts(sheet.getWindow().getDecorView()).contains("79.80|"));
         click(sheet.findViewById(R.id.btn_pay));
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
         return sheet;
@@ -275,7 +267,7 @@ public class OrderTest extends AppTestCase {
         AllOrderActivity orders = openOrders(1);
         rows(orders, 1);
         tapRow(orders, R.id.tv_cancel);
-        confirm("确定取消订单吗？");
+        confirm(orders, "确定取消订单吗？");
         rows(orders, 0);
         assertEquals(-2, order(UNPAID).status);
     }
@@ -285,7 +277,7 @@ public class OrderTest extends AppTestCase {
         AllOrderActivity orders = openOrders(5);
         rows(orders, 1);
         tapRow(orders, R.id.tv_delete_order);
-        confirm("确定删除订单吗？");
+        confirm(orders, "确定删除订单吗？");
         rows(orders, 0);
         assertTrue(order(DONE).is_del);
     }
@@ -312,7 +304,7 @@ public class OrderTest extends AppTestCase {
         AllOrderActivity orders = openOrders(3);
         rows(orders, 1);
         tapRow(orders, R.id.tv_confirm);
-        confirm("是否确认收货订单？");
+        confirm(orders, "是否确认收货订单？");
         rows(orders, 0);
         assertEquals(3, order(SHIPPED).status);
         ((ViewPager2) orders.findViewById(R.id.vp_order)).setCurrentItem(4);
@@ -384,8 +376,7 @@ public class OrderTest extends AppTestCase {
         assertEquals("已收到货", ((TextView) request.findViewById(R.id.tv_goods_status)).getText().toString());
 
         click(request.findViewById(R.id.ll_reason));
-        waitUntil("reasons", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && texts(d.getWindow().getDecorView()).contains("质量问题|")));
-        tapText(dialogShowing("质量问题").getWindow().getDecorView(), "质量问题");
+        tapText(dialogOf(request, com.lxj.xpopup.R.id._xpopup_list).getWindow().getDecorView(), "质量问题");
         assertEquals("质量问题", ((TextView) request.findViewById(R.id.tv_reason)).getText().toString());
 
         RecyclerView photos = request.findViewById(R.id.recyclerview_img);

@@ -19,7 +19,6 @@ import com.obvedor.mutual_aid_station.ui.sign_in_points.MutualAmountActivity;
 import com.obvedor.mutual_aid_station.ui.sign_in_points.SignInActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
@@ -82,7 +81,6 @@ public class PointsTest extends AppTestCase {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        ShadowToast.reset();
         click(view);
     }
 
@@ -108,8 +106,7 @@ public class PointsTest extends AppTestCase {
         assertEquals(265, user1().integral);
 
         click(signIn.findViewById(R.id.btn_rule));
-        Dialog rule = ShadowDialog.getLatestDialog();
-        assertTrue(((TextView) rule.findViewById(R.id.tv_content)).getText().toString().contains("每日可签到一次"));
+        assertTrue(((TextView) dialogView(signIn, R.id.tv_content)).getText().toString().contains("每日可签到一次"));
 
         click(signIn.findViewById(R.id.cl_treasure_hunt));
         waitForToast("暂未开放");
@@ -225,7 +222,6 @@ public class PointsTest extends AppTestCase {
         click(confirm);
         waitForToast("您的提现金额超出可提现范围");
         type(money, "200");
-        ShadowToast.reset();
         click(confirm);
         waitForToast("您的提现金额超出可提现范围");
         type(money, "100");
@@ -250,8 +246,7 @@ public class PointsTest extends AppTestCase {
         View failed = list.getChildAt(1);
         assertEquals(View.INVISIBLE, list.getChildAt(0).findViewById(R.id.img_wenti).getVisibility());
         click(failed.findViewById(R.id.img_wenti));
-        Dialog reason = ShadowDialog.getLatestDialog();
-        assertTrue(shows(reason.getWindow().getDecorView(), "支付宝账号与姓名不一致，金额已退回"));
+        assertTrue(shows(dialogOf(history, R.id.tv_content).getWindow().getDecorView(), "支付宝账号与姓名不一致，金额已退回"));
     }
 
     @Test
@@ -272,9 +267,8 @@ public class PointsTest extends AppTestCase {
         waitForToast("未找到该证件号码的互助金账户");
         type(idCard, "31010419850612452X");
         click(confirm);
-        waitUntil("confirmation", () -> ShadowDialog.getLatestDialog() != null
-                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "信息确认"));
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialogOf(turn, R.id.tv_content);
+        assertTrue(shows(dialog.getWindow().getDecorView(), "信息确认"));
         String content = ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString();
         assertTrue(content, content.contains("【李娜】，金额为 10元"));
         click(dialog.findViewById(R.id.tv_confirm));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
@@ -15,7 +14,6 @@ import com.obvedor.mutual_aid_station.ui.login.LoginActivity;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 1: the splash routes a fresh install to the guide, whose consent sheet leads to login. */
 public class StartTest extends AppTestCase {
@@ -37,9 +35,7 @@ public class StartTest extends AppTestCase {
     @Test
     public void freshInstallAgreesAndReachesLogin() {
         GuideActivity guide = openGuideLastPage();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertTrue(sheet.isShowing());
-        click(sheet.findViewById(R.id.tips_agree));
+        click(dialogView(guide, R.id.tips_agree));
         assertFalse(MMKVUtils.getBoolean("is_First", true));
         assertTrue(next(guide) instanceof LoginActivity);
         assertTrue(guide.isFinishing());
@@ -48,7 +44,7 @@ public class StartTest extends AppTestCase {
     @Test
     public void disagreeLeavesTheGuide() {
         GuideActivity guide = openGuideLastPage();
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tips_disagree));
+        click(dialogView(guide, R.id.tips_disagree));
         assertTrue(guide.isFinishing());
         assertTrue(MMKVUtils.getBoolean("is_First", true));
     }

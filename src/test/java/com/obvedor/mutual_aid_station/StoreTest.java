@@ -22,6 +22,7 @@ import com.chad.library.adapter4.BaseQuickAdapter;
 import com.obvedor.mutual_aid_station.bean.OrderListBean;
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
 import com.obvedor.mutual_aid_station.ui.MainActivity;
+import com.obvedor.mutual_aid_station.ui.base.LoadingDialog;
 import com.obvedor.mutual_aid_station.ui.health.WebMHYSActivity;
 import com.obvedor.mutual_aid_station.ui.health.online.HealthOnlineActivity;
 import com.obvedor.mutual_aid_station.ui.menu.IntentKeyConfig;
@@ -50,7 +51,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Db;
@@ -79,6 +79,7 @@ public class StoreTest extends AppTestCase {
     private static RecyclerView rows(View root, int id, int count) {
         RecyclerView list = root.findViewById(id);
         idleFor(1000); // pull-to-refresh lists start with an animated autoRefresh
+        waitForAnswers();
         waitUntil(count + " rows", () -> list.getAdapter() != null && count(list) == count);
         return list;
     }
@@ -169,7 +170,7 @@ public class StoreTest extends AppTestCase {
         assertEquals("请选择商品进行删除", ShadowToast.getTextOfLatestToast());
         click(row(goods, 0).findViewById(R.id.img_check));
         click(collect.findViewById(R.id.tv_delete));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        click(dialogView(collect, R.id.tv_confirm));
         waitUntil("one left", () -> count(goods) == 1);
         assertEquals("艾草足浴包", text(row(goods, 0), R.id.tv_Name));
         assertEquals(List.of(103), store().favorites.get("1"));
@@ -198,9 +199,7 @@ public class StoreTest extends AppTestCase {
         type(form.findViewById(R.id.et_phone), "13900000009");
         save(form, "请选择地区");
         click(form.findViewById(R.id.rl_area));
-        waitUntil("region picker", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm) != null);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm));
+        click(dialogView(form, R.id.btnConfirm));
         assertEquals("江苏省南京市玄武区", text(form, R.id.tv_area));
         save(form, "请填写详细地址");
         type(form.findViewById(R.id.et_address_detail), "珠江路5号");
@@ -229,7 +228,7 @@ public class StoreTest extends AppTestCase {
         signedIn(ZHANG);
         AddAddressActivity form = addressForm(0);
         click(form.findViewById(R.id.tv_delete));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        click(dialogView(form, R.id.tv_confirm));
         waitForToast("删除成功");
         assertTrue(form.isFinishing());
         assertEquals(1, store().addresses.size());
@@ -281,7 +280,7 @@ public class StoreTest extends AppTestCase {
 
     private static Dialog specSheet(GoodsDetailActivity detail) {
         click(detail.findViewById(R.id.tv_go_buy));
-        return ShadowDialog.getLatestDialog();
+        return dialogOf(detail, R.id.tv_goumai_dialog);
     }
 
     private OrderCommitActivity checkout(GoodsDetailActivity detail, Dialog sheet) {
@@ -408,9 +407,9 @@ public class StoreTest extends AppTestCase {
     public void paySheetHandsAlipayTheOrderAndStaysUnpaid() {
         signedIn(ZHANG);
         HealthOnlineActivity doctor = start(HealthOnlineActivity.class);
-        waitUntil("package", () -> !ShadowDialog.getLatestDialog().isShowing());
+        waitUntil("package", () -> !LoadingDialog.of(doctor).isShowing());
         click(doctor.findViewById(R.id.btn_buy));
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        Dialog sheet = dialogOf(doctor, R.id.btn_pay);
         assertEquals("39.90", text(sheet.getWindow().getDecorView(), R.id.tv_pay_money));
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.tv_desc).getVisibility());
         assertEquals(View.GONE, sheet.findViewById(R.id.ll_pay_wx).getVisibility());
@@ -445,7 +444,7 @@ public class StoreTest extends AppTestCase {
         kept.pause().resume();
         idle();
         assertEquals("", MMKVUtils.getString("wxPayOrderId"));
-        waitUntil("the pay-status answer", () -> !ShadowDialog.getLatestDialog().isShowing());
+        waitUntil("the pay-status answer", () -> !LoadingDialog.of(kept.get()).isShowing());
     }
 
     @Test
@@ -482,8 +481,7 @@ public class StoreTest extends AppTestCase {
         PayResultActivity result = (PayResultActivity) start(new Intent(RuntimeEnvironment.getApplication(), PayResultActivity.class)
                 .putExtra("payType", PayUtils.PAY_TYPE11).putExtra("success", true));
         assertEquals(View.VISIBLE, result.findViewById(R.id.cl_customer_card).getVisibility());
-        waitUntil("service popup", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.iv_dismiss));
+        click(dialogView(result, R.id.iv_dismiss));
         assertEquals(DateUtil.dateToStr(new Date()), MMKVUtils.getString("homeCustomerDialog"));
         click(result.findViewById(R.id.btn_order));
         Intent plans = shadowOf(result).getNextStartedActivity();

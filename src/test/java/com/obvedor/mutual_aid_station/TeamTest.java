@@ -40,7 +40,6 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.TeamRoutes;
 
@@ -53,17 +52,6 @@ public class TeamTest extends AppTestCase {
 
     private static View root(Dialog dialog) {
         return dialog.getWindow().getDecorView();
-    }
-
-    /** The latest dialog on screen that holds a view with this id. */
-    private static Dialog dialogWith(int id) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing() && find(root(dialogs.get(i)), id) != null) {
-                return dialogs.get(i);
-            }
-        }
-        return null;
     }
 
     /** The row of the list that shows text. */
@@ -134,6 +122,7 @@ public class TeamTest extends AppTestCase {
         signedIn("13800000001");
         Activity team = start(MyTeamActivity.class);
         waitShows(team, "李娜");
+        waitForAnswers(); // the header comes with an answer of its own
         assertEquals("张伟", text(team, R.id.tv_real_name));
         assertEquals("服务中心", text(team, R.id.tv_identityInfo));
         assertEquals("1", text(team, R.id.tv_huzhu));
@@ -154,9 +143,8 @@ public class TeamTest extends AppTestCase {
         signedIn("13800000001");
         Activity countdown = start(InvitationCountdownActivity.class);
         click(find(root(countdown), R.id.btn_invitation));
-        waitUntil("poster", () -> dialogWith(R.id.ll_share) != null
-                && find(root(dialogWith(R.id.ll_share)), R.id.ll_share).getVisibility() == View.VISIBLE);
-        Dialog poster = dialogWith(R.id.ll_share);
+        Dialog poster = dialogOf(countdown, R.id.ll_share);
+        waitUntil("poster", () -> find(root(poster), R.id.ll_share).getVisibility() == View.VISIBLE);
         waitUntil("poster image", () -> ((ImageView) find(root(poster), R.id.iv_code)).getDrawable() != null);
         grant(Manifest.permission.READ_MEDIA_IMAGES);
         click(find(root(poster), R.id.ll_save_photo));
@@ -165,9 +153,9 @@ public class TeamTest extends AppTestCase {
         assertFalse(poster.isShowing());
 
         click(find(root(countdown), R.id.btn_invitation));
-        waitUntil("poster again", () -> dialogWith(R.id.ll_share) != null
-                && find(root(dialogWith(R.id.ll_share)), R.id.ll_share).getVisibility() == View.VISIBLE);
-        click(find(root(dialogWith(R.id.ll_share)), R.id.ll_weixin));
+        Dialog again = dialogOf(countdown, R.id.ll_share);
+        waitUntil("poster again", () -> find(root(again), R.id.ll_share).getVisibility() == View.VISIBLE);
+        click(find(root(again), R.id.ll_weixin));
         waitForToast("您还未安装微信客户端");
     }
 
@@ -203,7 +191,7 @@ public class TeamTest extends AppTestCase {
         assertEquals(4, list.getAdapter().getItemCount());
         grant(Manifest.permission.CALL_PHONE);
         click(row(list, "李娜"));
-        tap(root(dialogWith(com.lxj.xpopup.R.id._xpopup_list)), "呼叫：13800000002");
+        tap(root(dialogOf(reminders, com.lxj.xpopup.R.id._xpopup_list)), "呼叫：13800000002");
         assertDialed(reminders, "13800000002");
     }
 
@@ -240,11 +228,11 @@ public class TeamTest extends AppTestCase {
 
         grant(Manifest.permission.CALL_PHONE);
         click(find(root(help), R.id.iv_card1));
-        tap(root(dialogWith(com.lxj.xpopup.R.id._xpopup_list)), "呼叫：4008001234");
+        tap(root(dialogOf(help, com.lxj.xpopup.R.id._xpopup_list)), "呼叫：4008001234");
         assertDialed(help, "4008001234");
 
         click(find(root(help), R.id.iv_card2));
-        Dialog code = dialogWith(R.id.iv_dismiss);
+        Dialog code = dialogOf(help, R.id.iv_dismiss);
         ImageView image = (ImageView) find(root(code), R.id.iv_code);
         waitUntil("code", () -> image.getDrawable() != null);
         grant(Manifest.permission.READ_MEDIA_IMAGES);
@@ -260,6 +248,7 @@ public class TeamTest extends AppTestCase {
         click(find(root(help), R.id.iv_card3));
         Activity list = next(help);
         waitShows(list, "希望增加夜间模式");
+        waitForAnswers(); // the add dialog takes the feedback types, which come with an answer of their own
         return list;
     }
 
@@ -267,7 +256,7 @@ public class TeamTest extends AppTestCase {
     public void newFeedbackIsCheckedAndShowsInTheRecords() {
         Activity list = feedbackList();
         click(find(root(list), R.id.btn_add));
-        Dialog add = dialogWith(R.id.btn_commit);
+        Dialog add = dialogOf(list, R.id.btn_commit);
         View commit = find(root(add), R.id.btn_commit);
         click(commit);
         waitForToast("请选择反馈类型");
