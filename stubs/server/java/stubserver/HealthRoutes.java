@@ -774,6 +774,29 @@ public final class HealthRoutes {
         throw ApiError.bad("权益卡不存在");
     }
 
+    /**
+     * A paid equity card (for the join area's paid orders): the card of this ID number that has
+     * not expired runs a year longer, else the member gets a new one, in force after 30 days.
+     */
+    public static void addMember(Db db, int uid, String trueName, String relation, String idCard) {
+        for (Member member : data(db).members) {
+            if (member.id_card.equalsIgnoreCase(idCard) && member.status() != 2) {
+                member.validity_time = LocalDate.parse(member.validity_time).plusYears(1).toString();
+                return;
+            }
+        }
+        Member member = new Member();
+        member.id = String.valueOf(1000 + db.nextId());
+        member.uid = uid;
+        member.true_name = trueName;
+        member.relation = relation;
+        member.id_card = idCard;
+        member.activated_time = LocalDate.now().toString();
+        member.effect_time = LocalDate.now().plusDays(30).toString();
+        member.validity_time = LocalDate.now().plusDays(30).plusYears(1).toString();
+        data(db).members.add(member);
+    }
+
     /** The logged-in user's cards that can be used now (in force or ending soon). */
     private static List<Member> cards(Request r) {
         User user = r.user();

@@ -10,7 +10,8 @@ import java.util.Map;
  * Seeds from data/join.json: the plans by join type ("1" critical illness, "2" accident, "4" the
  * health equity card) with their price, inviter hint and notices; the disease plan page
  * (DiseaseBean) and the equity card offer (HealthBean). Orders start unpaid; a paid "join"
- * payment marks its order paid.
+ * payment marks its order paid and gives what it bought: a plan card (types "1", "2") or the
+ * member's equity card (type "4").
  */
 public final class JoinRoutes {
 
@@ -88,6 +89,12 @@ public final class JoinRoutes {
             Order order = order(server.db(), payment.ref);
             if (order != null) {
                 order.paid = true;
+                if ("4".equals(order.type)) {
+                    HealthRoutes.addMember(server.db(), order.uid, order.real_name, order.relation, order.id_card);
+                } else {
+                    MutualRoutes.addCard(server.db(), server.db().userById(order.uid), Integer.parseInt(order.type),
+                            order.real_name, order.id_card, "1".equals(order.type) ? "30万" : "10万");
+                }
             }
         });
     }

@@ -19,22 +19,30 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.chad.library.adapter4.BaseQuickAdapter;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.obvedor.mutual_aid_station.bean.MemberListBean;
+import com.obvedor.mutual_aid_station.bean.MyCardListBean;
 import com.obvedor.mutual_aid_station.mmkv.MMKVUtils;
 import com.obvedor.mutual_aid_station.ui.MainActivity;
 import com.obvedor.mutual_aid_station.ui.home.health.EquityCardActivity;
 import com.obvedor.mutual_aid_station.ui.home.health.JoinZAActivity;
 import com.obvedor.mutual_aid_station.ui.home.help.HelpDetailActivity;
+import com.obvedor.mutual_aid_station.ui.menu.hzdd.MySafeguardActivity;
+import com.obvedor.mutual_aid_station.ui.mine.health.MemberListActivity;
 import com.obvedor.mutual_aid_station.ui.scan.ScanIdCardActivity;
 import com.obvedor.mutual_aid_station.ui.signature.SignatureActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,6 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import stubserver.HealthRoutes;
 import stubserver.JoinRoutes;
 import stubserver.Payment;
 
@@ -213,7 +222,7 @@ public class JoinTest extends AppTestCase {
     }
 
     @Test
-    public void joinCriticalIllnessPlanUpToThePaySheet() {
+    public void joinCriticalIllnessPlanAndPay() {
         signedIn("13900000003");
         MMKVUtils.put("wxpay_is_show", true);
         JoinZAActivity join = openJoin("1", "9.90");
@@ -250,6 +259,16 @@ public class JoinTest extends AppTestCase {
         assertEquals(payment.order_no, MMKVUtils.getString("wxPayOrderId"));
         assertFalse(payment.paid);
         assertFalse(order.paid);
+        // paid: back from WeChat the plan is confirmed, and shows in My plans under 观察中
+        server.markPaid(payment.order_no);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(join);
+        waitForToast("支付成功");
+        MySafeguardActivity plans = (MySafeguardActivity) start(new Intent(RuntimeEnvironment.getApplication(), MySafeguardActivity.class).putExtra("from", 3));
+        waitUntil("the plan under 观察中", () -> {
+            Fragment page = plans.getSupportFragmentManager().findFragmentByTag("f3");
+            List<?> rows = page == null || page.getView() == null ? List.of() : ((BaseQuickAdapter<?, ?>) ((RecyclerView) page.getView().findViewById(R.id.rv)).getAdapter()).getItems();
+            return rows.size() == 1 && "王芳".equals(((MyCardListBean.ListDTO) rows.get(0)).getTrue_name());
+        });
     }
 
     @Test
@@ -299,7 +318,7 @@ public class JoinTest extends AppTestCase {
     }
 
     @Test
-    public void buyTheEquityCardUpToThePaySheet() {
+    public void buyTheEquityCardAndPay() {
         signedIn("13800000002");
         EquityCardActivity card = start(EquityCardActivity.class);
         waitUntil("the offer", () -> ((RecyclerView) card.findViewById(R.id.recyclerview)).getAdapter().getItemCount() == 3);
@@ -328,6 +347,22 @@ public class JoinTest extends AppTestCase {
         assertEquals("", order.detail);
         assertTrue(order.signature_size > 0);
         assertFalse(order.paid);
+        // paid by WeChat: the member's card runs a year longer, in the member list
+        String validity = HealthRoutes.data(server.db()).members.get(3).validity_time;
+        MMKVUtils.put("wxpay_is_show", true);
+        click(pay.findViewById(R.id.ll_pay_wx));
+        click(pay.findViewById(R.id.btn_pay));
+        waitForToast("您还未安装微信客户端");
+        server.markPaid(server.db().payment(order.order_id).order_no);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(join);
+        waitForToast("支付成功");
+        Activity members = start(new Intent(RuntimeEnvironment.getApplication(), MemberListActivity.class).putExtra("type", ""));
+        String extended = LocalDate.parse(validity).plusYears(1).toString();
+        waitUntil("李娜 a year longer", () -> {
+            idleFor(100);
+            List<?> rows = ((BaseQuickAdapter<?, ?>) ((RecyclerView) members.findViewById(R.id.recyclerView)).getAdapter()).getItems();
+            return rows.size() == 1 && extended.equals(((MemberListBean.ListDTO) rows.get(0)).getValidity_time());
+        });
     }
 
     @Test
