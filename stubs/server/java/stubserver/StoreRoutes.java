@@ -289,7 +289,7 @@ public final class StoreRoutes {
             throw ApiError.bad("地址不存在");
         }
         if (address == null) {
-            address = StubServer.map("id", String.valueOf(1000 + r.db().nextId()), "uid", user.uid);
+            address = StubServer.map("id", String.valueOf(1000 + r.db().nextId()), "uid", user.uid, "is_default", 0);
             data(r).addresses.add(address);
         }
         int isDefault = "1".equals(r.param("is_default")) ? 1 : 0;

@@ -204,11 +204,14 @@ public class StoreTest extends AppTestCase {
         assertEquals("江苏省南京市玄武区", text(form, R.id.tv_area));
         save(form, "请填写详细地址");
         type(form.findViewById(R.id.et_address_detail), "珠江路5号");
+        click(form.findViewById(R.id.iv_defalut));
         save(form, "添加成功");
         assertTrue(form.isFinishing());
         Map<String, Object> added = store().addresses.get(2);
-        assertEquals("李娜 13900000009 江苏省南京市玄武区珠江路5号 0", added.get("real_name") + " " + added.get("phone") + " "
+        assertEquals("李娜 13900000009 江苏省南京市玄武区珠江路5号 1", added.get("real_name") + " " + added.get("phone") + " "
                 + added.get("province") + added.get("city") + added.get("district") + added.get("detail") + " " + added.get("is_default"));
+        RecyclerView list = rows(start(MyAddressActivity.class).getWindow().getDecorView(), R.id.recyclerview, 3);
+        assertEquals("江苏省南京市玄武区珠江路5号", text(row(list, 0), R.id.tv_address));
     }
 
     @Test
