@@ -192,6 +192,11 @@ public class OrderTest extends AppTestCase {
         ((ViewPager2) orders.findViewById(R.id.vp_order)).setCurrentItem(3);
         String shipped = rows(orders, 1);
         assertTrue(shipped, shipped.contains("待收货|") && shipped.contains("艾草足浴包|"));
+        // the pager drops a far tab's view: back from 售后, 待收货 loads again
+        ((ViewPager2) orders.findViewById(R.id.vp_order)).setCurrentItem(6);
+        assertTrue(rows(orders, 1).contains("退款中|"));
+        ((ViewPager2) orders.findViewById(R.id.vp_order)).setCurrentItem(3);
+        rows(orders, 1);
 
         // twelve more orders to ship: a pull to refresh shows the first ten, loading more the rest
         for (int i = 0; i < 12; i++) {

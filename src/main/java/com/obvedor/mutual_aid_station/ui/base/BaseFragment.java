@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * Base of the app's tab and list pages: inflates the binding named by the type argument, runs
- * initView(savedInstanceState), and lazyLoadData() the first time the page is shown.
+ * initView(savedInstanceState), and lazyLoadData() the first time each view of the page is shown.
  */
 public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     protected VB binding;
@@ -50,9 +50,15 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        loaded = false;
+    }
+
     protected abstract void initView(Bundle savedInstanceState);
 
-    /** Loads the page's data the first time it becomes visible. */
+    /** Loads the page's data the first time its view becomes visible. */
     public void lazyLoadData() {
     }
 
