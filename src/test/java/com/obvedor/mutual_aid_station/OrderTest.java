@@ -336,6 +336,10 @@ public class OrderTest extends AppTestCase {
         View row = products.getChildAt(0);
         assertEquals("枸杞原浆", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
         type(row.findViewById(R.id.et_comment), "口感很好");
+        // a refused submit leaves the add-photo slot in place
+        click(review.findViewById(R.id.comment));
+        waitForToast("请完善商品描述评分！");
+        layOut(products);
         pickPicture(review, ((RecyclerView) row.findViewById(R.id.recyclerview)).getChildAt(0).findViewById(R.id.img_photo));
         waitUntil("photo uploaded", () -> {
             layOut(products);

@@ -127,9 +127,9 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> {
                 //提交评论
                 //获取图集
                 for (int i = 0; i < mList.size(); i++) {
-                    // The request takes the row's image list, and the loop drops empty placeholder
-                    // entries before joining.
-                    productCommentsBeans.get(i).setImages(mList.get(i).getImgList());
+                    // The request takes a copy of the row's image list (the grid shows the row's
+                    // own), and the loop drops empty placeholder entries before joining.
+                    productCommentsBeans.get(i).setImages(new ArrayList<>(mList.get(i).getImgList()));
                     for (int j = 0; j < productCommentsBeans.get(i).getImages().size(); j++) {
                         if (TextUtils.isEmpty(productCommentsBeans.get(i).getImages().get(j))) {
                             productCommentsBeans.get(i).getImages().remove(j);
