@@ -382,6 +382,8 @@ public class MutualTest extends AppTestCase {
     @Test
     public void job30RechargeCentreForMyPlans() {
         signedIn(ME);
+        RecyclerView myPlans = page(start(MySafeguardActivity.class), 0).findViewById(R.id.rv);
+        assertEquals("25.60元", text(row(myPlans, 0), R.id.tv_balance));
         ActivityController<RechargeListActivity> controller = Robolectric.buildActivity(RechargeListActivity.class).setup();
         RechargeListActivity centre = controller.get();
         RecyclerView mutuals = centre.findViewById(R.id.rv_mutual);
@@ -405,6 +407,7 @@ public class MutualTest extends AppTestCase {
         popup(R.id.iv_bg);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals("85.60", server.db().get(MutualRoutes.Data.class).card("801").balance);
+        waitUntil("the new balance in My plans", () -> "85.60元".equals(text(row(myPlans, 0), R.id.tv_balance)));
 
         RecyclerView healths = centre.findViewById(R.id.rv_health);
         View expired = row(healths, 2);

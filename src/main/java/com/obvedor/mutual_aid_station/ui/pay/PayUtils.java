@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.PayTask;
 import com.hjq.toast.Toaster;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 import com.obvedor.mutual_aid_station.R;
 import com.obvedor.mutual_aid_station.bean.HealthcareAppraisalPayBean;
@@ -421,6 +422,8 @@ public class PayUtils {
         Intent intent;
         switch (payType) {
             case 6:
+                // A paid mutual-aid recharge is announced, so the plan lists reload.
+                LiveEventBus.get("mutualrechargeSucces").post("");
                 // The popup builder takes the application, while the dialog itself is built with
                 // the caller's context.
                 new XPopup.Builder(MyApplication.getApplication())
@@ -431,6 +434,7 @@ public class PayUtils {
                         .show();
                 break;
             case 5:
+                LiveEventBus.get("mutualrechargeSucces").post("");
                 new XPopup.Builder(MyApplication.getApplication())
                         .hasShadowBg(true)
                         .enableDrag(false)
