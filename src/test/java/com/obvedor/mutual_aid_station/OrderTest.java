@@ -183,6 +183,11 @@ public class OrderTest extends AppTestCase {
         ((ViewPager2) orders.findViewById(R.id.vp_order)).setCurrentItem(3);
         String shipped = rows(orders, 1);
         assertTrue(shipped, shipped.contains("待收货|") && shipped.contains("艾草足浴包|"));
+        // the pager drops a far tab's view: back from 售后, 待收货 loads again
+        ((ViewPager2) orders.findViewById(R.id.vp_order)).setCurrentItem(6);
+        assertTrue(rows(orders, 1).contains("退款中|"));
+        ((ViewPager2) orders.findViewById(R.id.vp_order)).setCurrentItem(3);
+        rows(orders, 1);
 
         // twelve more orders to ship: a pull to refresh shows the first ten, loading more the rest
         for (int i = 0; i < 12; i++) {
@@ -323,6 +328,10 @@ public class OrderTest extends AppTestCase {
         View row = products.getChildAt(0);
         assertEquals("枸杞原浆", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
         type(row.findViewById(R.id.et_comment), "口感很好");
+        // a refused submit leaves the add-photo slot in place
+        click(review.findViewById(R.id.comment));
+        waitForToast("请完善商品描述评分！");
+        layOut(products);
         pickPicture(review, ((RecyclerView) row.findViewById(R.id.recyclerview)).getChildAt(0).findViewById(R.id.img_photo));
         waitUntil("photo uploaded", () -> {
             layOut(products);
