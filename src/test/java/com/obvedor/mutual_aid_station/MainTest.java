@@ -254,6 +254,10 @@ public class MainTest extends AppTestCase {
         ((Map<String, Object>) data().home.get("mutualInfo")).put("numb_num", "327");
         ((SmartRefreshLayout) home.findViewById(R.id.refresh)).autoRefresh();
         waitUntil("the refreshed figures", () -> "327".equals(shown(home, R.id.tv_data_num2)));
+        for (int image : new int[]{R.id.top_iv_img, R.id.iv_help_title, R.id.service_icon, R.id.iv_countdown}) {
+            int height = home.findViewById(image).getHeight();
+            assertTrue("the picture is as tall as its row needs", height > 0 && height < home.getHeight() / 4);
+        }
 
         tapItem(home, R.id.recyclerview_top, 0);
         assertStarted(main, ApplyMutualListActivity.class);
