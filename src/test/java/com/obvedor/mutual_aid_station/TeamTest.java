@@ -257,7 +257,9 @@ public class TeamTest extends AppTestCase {
         signedIn("13800000001");
         Activity help = start(MyCustomerActivity.class);
         waitShows(help, "如何加入互助计划？");
-        click(find(root(help), R.id.iv_card3));
+        View card = find(root(help), R.id.iv_card3);
+        assertTrue("the feedback card shows", card.isShown() && card.getHeight() > 0);
+        click(card);
         Activity list = next(help);
         waitShows(list, "希望增加夜间模式");
         return list;
