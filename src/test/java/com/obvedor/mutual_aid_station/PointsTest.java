@@ -249,7 +249,9 @@ public class PointsTest extends AppTestCase {
         RecyclerView list = (RecyclerView) find(history.getWindow().getDecorView(), R.id.rv);
         View failed = list.getChildAt(1);
         assertEquals(View.INVISIBLE, list.getChildAt(0).findViewById(R.id.img_wenti).getVisibility());
-        click(failed.findViewById(R.id.img_wenti));
+        View reasonIcon = failed.findViewById(R.id.img_wenti);
+        assertTrue("the reason icon shows", reasonIcon.isShown() && reasonIcon.getHeight() > 0);
+        click(reasonIcon);
         Dialog reason = ShadowDialog.getLatestDialog();
         assertTrue(shows(reason.getWindow().getDecorView(), "支付宝账号与姓名不一致，金额已退回"));
     }
