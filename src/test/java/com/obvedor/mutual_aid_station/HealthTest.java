@@ -260,6 +260,8 @@ public class HealthTest extends AppTestCase {
         Activity result = open(HealthResultActivity.class, "id", "1");
         shows(result, R.id.tv_price, "¥9.9");
         assertEquals(View.GONE, root(result).findViewById(R.id.ll_cost_content).getVisibility());
+        View report = root(result).findViewById(R.id.unscramble_content);
+        assertFalse("the report is locked", report.isShown());
         assertEquals("艾草足浴包", text(row(result, R.id.rv_mall_list, 0), R.id.tv_title));
         tap(result, R.id.cl_cost);
         Dialog pay = popup(R.id.ll_pay_wx);
@@ -275,6 +277,7 @@ public class HealthTest extends AppTestCase {
         waitForToast("支付成功");
         settle("unlocked", () -> root(result).findViewById(R.id.ll_cost_content).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, root(result).findViewById(R.id.cl_cost).getVisibility());
+        assertTrue(report.isShown() && !root(result).findViewById(R.id.tv_price).isShown());
     }
 
     @Test
