@@ -354,6 +354,7 @@ public class HealthTest extends AppTestCase {
         click(first);
         HealthClockInResultActivity result = next(plans, HealthClockInResultActivity.class);
         shows(result, R.id.tv_checkin_days, "2");
+        assertEquals("立即打卡", text(result, R.id.btn_complete));
         tap(result, R.id.btn_complete);
         waitForToast("打卡成功");
         shows(result, R.id.btn_complete, "今日已打卡");
