@@ -412,6 +412,14 @@ public class MainTest extends AppTestCase {
         View health = page(main).getView();
         waitUntil("the Health page", () -> items(health, R.id.recyclerview_top) == 5);
         assertEquals(2, ((Banner<?, ?>) health.findViewById(R.id.banner)).getRealCount());
+        ViewGroup sections = (ViewGroup) health.findViewById(R.id.club_tab).getParent();
+        for (int[] section : new int[][]{{R.id.btn_club_more, R.id.club_tab, R.id.recyclerview_club2},
+                {R.id.btn_read_more, R.id.tab_read, R.id.recyclerview_read}, {R.id.btn_clock_in, R.id.tab_clock_in, R.id.rv_clock_in2}}) {
+            int link = sections.indexOfChild(health.findViewById(section[0]));
+            // each section's link sits over its tab bar and list
+            assertArrayEquals(new int[]{link + 1, link + 2}, new int[]{sections.indexOfChild(health.findViewById(section[1])),
+                    sections.indexOfChild(health.findViewById(section[2]))});
+        }
         for (String shown : new String[]{"视频医生", "压力指数测评", "早餐怎么吃才健康", "7天早起挑战"}) {
             assertNotNull(shown, text(health, shown));
         }
