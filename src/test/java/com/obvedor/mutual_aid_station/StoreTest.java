@@ -336,6 +336,7 @@ public class StoreTest extends AppTestCase {
         shadowOf(commit).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle();
         assertEquals("广东省深圳市南山区科技园8栋", text(commit, R.id.tv_address));
+        assertTrue("the chosen address shows", commit.findViewById(R.id.tv_address).isShown());
 
         click(commit.findViewById(R.id.tv_confirm));
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
@@ -395,6 +396,7 @@ public class StoreTest extends AppTestCase {
         OrderCommitActivity commit = checkout(detail, sheet);
         assertEquals("0", text(commit, R.id.tv_OrderAmount));
         assertEquals(View.GONE, commit.findViewById(R.id.ll_pay_type).getVisibility());
+        assertFalse("no pay rows", commit.findViewById(R.id.ll_pay_ali).isShown());
         click(commit.findViewById(R.id.tv_confirm));
         waitUntil("order list", () -> shadowOf(commit).peekNextStartedActivity() != null);
         assertEquals(2, shadowOf(commit).peekNextStartedActivity().getIntExtra("index", 0));
