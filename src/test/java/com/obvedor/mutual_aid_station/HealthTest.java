@@ -259,6 +259,8 @@ public class HealthTest extends AppTestCase {
         Activity result = open(HealthResultActivity.class, "id", "1");
         shows(result, R.id.tv_price, "¥9.9");
         assertEquals(View.GONE, root(result).findViewById(R.id.ll_cost_content).getVisibility());
+        View report = root(result).findViewById(R.id.unscramble_content);
+        assertFalse("the report is locked", report.isShown());
         assertEquals("艾草足浴包", text(row(result, R.id.rv_mall_list, 0), R.id.tv_title));
         tap(result, R.id.cl_cost);
         Dialog pay = popup(result, R.id.ll_pay_wx);
@@ -274,6 +276,7 @@ public class HealthTest extends AppTestCase {
         waitForToast("支付成功");
         settle("unlocked", () -> root(result).findViewById(R.id.ll_cost_content).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, root(result).findViewById(R.id.cl_cost).getVisibility());
+        assertTrue(report.isShown() && !root(result).findViewById(R.id.tv_price).isShown());
     }
 
     @Test
@@ -350,6 +353,7 @@ public class HealthTest extends AppTestCase {
         click(first);
         HealthClockInResultActivity result = next(plans, HealthClockInResultActivity.class);
         shows(result, R.id.tv_checkin_days, "2");
+        assertEquals("立即打卡", text(result, R.id.btn_complete));
         tap(result, R.id.btn_complete);
         waitForToast("打卡成功");
         shows(result, R.id.btn_complete, "今日已打卡");
