@@ -225,6 +225,7 @@ public class HealthTest extends AppTestCase {
         tap(test, R.id.btn_last);
         // back on question 1, its answer is still chosen
         assertEquals(View.VISIBLE, row(test, R.id.rv_test, 2).findViewById(R.id.iv_tick).getVisibility());
+        assertTrue(row(test, R.id.rv_test, 2).findViewById(R.id.iv_tick).getHeight() > 0);
         for (int question = 0; question < 3; question++) {
             click(row(test, R.id.rv_test, 2).findViewById(R.id.item_test));
             assertEquals(question == 2 ? "提交" : "下一题", text(test, R.id.btn_next));

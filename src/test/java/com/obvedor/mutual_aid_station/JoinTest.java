@@ -119,6 +119,7 @@ public class JoinTest extends AppTestCase {
         assertEquals("陈女士", ((TextView) healed.findViewById(R.id.user_name)).getText().toString());
         assertTrue(MMKVUtils.getString("helpData").contains("35821"));
 
+        assertTrue(page.findViewById(R.id.look_template).getHeight() > 0);
         click(page.findViewById(R.id.look_template));
         assertTrue(shadowOf(page).getNextStartedActivity().getStringExtra("url").endsWith("files/material_template.html"));
 

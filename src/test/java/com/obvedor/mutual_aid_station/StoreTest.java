@@ -178,6 +178,7 @@ public class StoreTest extends AppTestCase {
     private AddAddressActivity addressForm(int editRow) {
         MyAddressActivity list = start(MyAddressActivity.class);
         RecyclerView rows = rows(list.getWindow().getDecorView(), R.id.recyclerview, 2);
+        assertTrue(row(rows, 0).findViewById(R.id.tv_edit).getHeight() > 0);
         click(editRow < 0 ? list.findViewById(R.id.add_address) : row(rows, editRow).findViewById(R.id.tv_edit));
         return (AddAddressActivity) next(list);
     }

@@ -217,6 +217,7 @@ public class TeamTest extends AppTestCase {
             return banner.getAdapter() != null && banner.getRealCount() == 2;
         });
         assertEquals("选择证书（1/2）", text(certs, R.id.tvPosi));
+        assertTrue(find(root(certs), R.id.bt_download).getHeight() > 0);
         click(find(root(certs), R.id.bt_download));
         waitForToast("图片已保存到图库中");
         assertEquals(1, picturesSaved());
