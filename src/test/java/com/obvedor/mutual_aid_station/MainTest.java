@@ -298,6 +298,7 @@ public class MainTest extends AppTestCase {
         View mine = page(hidden).getView();
         waitUntil("the profile", () -> "张伟".equals(shown(mine, R.id.tv_nick_name)));
         assertFalse(mine.findViewById(R.id.ll_health).isShown());
+        assertFalse(mine.findViewById(R.id.rv_health).isShown());
         assertFalse(mine.findViewById(R.id.ll_card1).isShown());
     }
 

@@ -1,6 +1,7 @@
 package com.obvedor.mutual_aid_station;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -185,8 +186,7 @@ public class MutualTest extends AppTestCase {
         assertEquals("张伟", text(progress, R.id.tv_name));
         assertEquals(View.VISIBLE, progress.findViewById(R.id.ll_audit_time).getVisibility());
         assertEquals(View.GONE, progress.findViewById(R.id.ll_finish_time).getVisibility());
-        click(progress.findViewById(R.id.btn_copy));
-        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(progress.findViewById(R.id.btn_copy).isShown());
         click(progress.findViewById(R.id.btn_apply_flow));
         Activity guide = next(progress);
         assertTrue(guide instanceof ApplyFlowActivity);

@@ -483,6 +483,7 @@ public class StoreTest extends AppTestCase {
         PayResultActivity result = (PayResultActivity) start(new Intent(RuntimeEnvironment.getApplication(), PayResultActivity.class)
                 .putExtra("payType", PayUtils.PAY_TYPE11).putExtra("success", true));
         assertEquals(View.VISIBLE, result.findViewById(R.id.cl_customer_card).getVisibility());
+        assertTrue(result.findViewById(R.id.iv_code).isShown());
         waitUntil("service popup", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         click(ShadowDialog.getLatestDialog().findViewById(R.id.iv_dismiss));
         assertEquals(DateUtil.dateToStr(new Date()), MMKVUtils.getString("homeCustomerDialog"));
