@@ -179,6 +179,7 @@ public class StoreTest extends AppTestCase {
     private AddAddressActivity addressForm(int editRow) {
         MyAddressActivity list = start(MyAddressActivity.class);
         RecyclerView rows = rows(list.getWindow().getDecorView(), R.id.recyclerview, 2);
+        assertTrue(row(rows, 0).findViewById(R.id.tv_edit).getHeight() > 0);
         click(editRow < 0 ? list.findViewById(R.id.add_address) : row(rows, editRow).findViewById(R.id.tv_edit));
         return (AddAddressActivity) next(list);
     }
@@ -486,6 +487,7 @@ public class StoreTest extends AppTestCase {
         PayResultActivity result = (PayResultActivity) start(new Intent(RuntimeEnvironment.getApplication(), PayResultActivity.class)
                 .putExtra("payType", PayUtils.PAY_TYPE11).putExtra("success", true));
         assertEquals(View.VISIBLE, result.findViewById(R.id.cl_customer_card).getVisibility());
+        assertTrue(result.findViewById(R.id.iv_code).isShown());
         click(dialogView(result, R.id.iv_dismiss));
         assertEquals(DateUtil.dateToStr(new Date()), MMKVUtils.getString("homeCustomerDialog"));
         click(result.findViewById(R.id.btn_order));
