@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -178,6 +180,16 @@ public class MutualTest extends AppTestCase {
         Activity rejected = next(applications);
         waitUntil("rejection", () -> text(rejected, R.id.tv_status).equals("不在保障期内"));
         assertEquals("驳回原因", text(rejected, R.id.label_status));
+
+        // waiting for materials (status 0): the staff's WeChat shows, and its button copies it
+        server.db().get(MutualRoutes.Data.class).applications.get(0).status = 0;
+        click(row(all, 1));
+        Activity waiting = next(applications);
+        waitUntil("the staff's WeChat", () -> waiting.findViewById(R.id.btn_copy).isShown());
+        click(waiting.findViewById(R.id.btn_copy));
+        waitForToast("复制成功");
+        ClipboardManager clipboard = (ClipboardManager) waiting.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("huzhu_kefu01", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
