@@ -36,7 +36,7 @@ public class AppStart extends AppTestCase {
         while ((routed = shadowOf(activity).getNextStartedActivity()) != null) {
             activity = start(routed);
         }
-        waitUntil("the screen to settle", () -> true);
+        waitForAnswers();
         System.out.println("screen: " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
         printTexts(root);
