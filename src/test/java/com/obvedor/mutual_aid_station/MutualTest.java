@@ -400,7 +400,7 @@ public class MutualTest extends AppTestCase {
         MMKVUtils.put("wxPayOrderId", payment.order_no);
         controller.pause().resume();
         dialogOf(centre, R.id.iv_bg);
-        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        waitForToast("支付成功");
         assertEquals("85.60", server.db().get(MutualRoutes.Data.class).card("801").balance);
         waitUntil("the new balance in My plans", () -> "85.60元".equals(text(row(myPlans, 0), R.id.tv_balance)));
 
