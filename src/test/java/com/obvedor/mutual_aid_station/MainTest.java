@@ -343,6 +343,9 @@ public class MainTest extends AppTestCase {
         click(home.findViewById(R.id.btn_customer_close));
         assertFalse(home.findViewById(R.id.btn_customer_floating).isShown());
         assertEquals(today(), MMKVUtils.getString("homeCustomerButton"));
+        MainActivity third = main(ZHANG);
+        waitForAnswers();
+        assertFalse("closed today", page(third).getView().findViewById(R.id.btn_customer_floating).isShown());
     }
 
     @Test

@@ -261,9 +261,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                             }
 
                             // The button is shown if it was never closed, or once at least
-                            // serve.day days have passed since it was closed. setHomeData also
-                            // sets these two views on every refresh, so whichever result arrives
-                            // last decides.
+                            // serve.day days have passed since it was closed.
                             if (serviceData.getServe().getIs_show() == 1) {
                                 String homeCustomerButton = MMKVUtils.getString("homeCustomerButton");
                                 if (homeCustomerButton.isEmpty()) {
@@ -397,8 +395,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
         //隐藏
         boolean isHide = homeData.getIs_hide() == 1;
-        // Persists the flag along with hiding the sections. It also overrides the customer buttons
-        // set by myServicePopup.
+        // Persists the flag along with hiding the sections. When hidden, it also hides the customer
+        // buttons set by myServicePopup.
         MMKVUtils.put("isHide", isHide);
 
         if (isHide) {
@@ -415,8 +413,6 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             binding.helpTitle.setVisibility(View.VISIBLE);
             binding.rvHelp.setVisibility(View.VISIBLE);
             binding.clHomeData.setVisibility(View.VISIBLE);
-            binding.btnCustomerFloating.setVisibility(View.VISIBLE);
-            binding.btnCustomerClose.setVisibility(View.VISIBLE);
         }
 
         //数据
