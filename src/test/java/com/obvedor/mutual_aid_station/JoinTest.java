@@ -297,8 +297,12 @@ public class JoinTest extends AppTestCase {
         assertEquals("2", order.type);
         assertEquals("13800000001", order.spread_phone);
         assertEquals(1, server.db().userByPhone("13900000003").accident_spread_uid);
-        assertEquals(View.GONE, join.findViewById(R.id.edi_spread_phone).getVisibility());
+        assertEquals(View.GONE, join.findViewById(R.id.ll_spread_phone).getVisibility());
         assertFalse(order.paid);
+        // the inviter is bound now: a second member goes straight to the notices
+        fillForm(join, "李强");
+        click(join.findViewById(R.id.tv_confirm));
+        readNotices(join);
     }
 
     @Test

@@ -443,9 +443,10 @@ public class JoinZAActivity extends BaseActivity<ActivityAddZhongAiBinding> impl
                     @Override
                     public void onSuccess(BaseEntry<HealthOrderCreateBean> baseEntry) {
                         if (baseEntry.getStatus() == 200) {
-                            // After a successful type "2" order, the inviter field is hidden and
+                            // After a successful type "2" order, the inviter row is hidden and
                             // emptied.
-                            binding.ediSpreadPhone.setVisibility(View.GONE);
+                            binding.tvSpreadPhoneLabel.setVisibility(View.GONE);
+                            binding.llSpreadPhone.setVisibility(View.GONE);
                             binding.ediSpreadPhone.setText("");
                             HealthOrderCreateBean data = baseEntry.getData();
                             // payType must be set before the pay dialog opens, so onResume uses it
