@@ -365,13 +365,27 @@ public class MutualTest extends AppTestCase {
         View closed = row(page(plans, 0).findViewById(R.id.rv), 2);
         assertEquals("已关闭", text(closed, R.id.tv_status));
         payByWeChat(plans, closed.findViewById(R.id.tv_pay), 3);
-        View explain = dialogView(plans, R.id.rv_explain);
-        assertEquals(3, ((RecyclerView) explain).getAdapter().getItemCount());
-        click(explain.getRootView().findViewById(R.id.ll_signature));
-        sign(plans);
-        click(explain.getRootView().findViewById(R.id.btn_confirm));
+        signTheExplanation(plans);
         Payment payment = paymentFor("803:30");
         assertEquals(30.0, payment.amount, 0.001);
+        // the same from the plan's detail screen
+        click(closed);
+        Activity detail = next(plans);
+        waitUntil("the plan", () -> {
+            idleFor(50); // the detail loads with an animated pull-to-refresh
+            return !text(detail, R.id.tv_balance).isEmpty();
+        });
+        payByWeChat(detail, detail.findViewById(R.id.btn_pay), 3);
+        signTheExplanation(detail);
+        waitUntil("a second payment", () -> paymentFor("803:30") != payment);
+    }
+
+    private void signTheExplanation(Activity screen) {
+        View explain = dialogView(screen, R.id.rv_explain);
+        assertEquals(3, ((RecyclerView) explain).getAdapter().getItemCount());
+        click(explain.getRootView().findViewById(R.id.ll_signature));
+        sign(screen);
+        click(explain.getRootView().findViewById(R.id.btn_confirm));
     }
 
     @Test

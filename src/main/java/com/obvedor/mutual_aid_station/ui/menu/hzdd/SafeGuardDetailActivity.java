@@ -69,7 +69,7 @@ public class SafeGuardDetailActivity extends BaseActivity<ActivitySafeGuardDetai
                     .maxHeight(XPopupUtils.getAppHeight(this));
             // type and balance come from the latest successful load. Before that, type is 0 and
             // balance is null.
-            MutualPayDialog mutualPayDialog = new MutualPayDialog(this, id, PayUtils.PAY_TYPE10, name,type, balance,idCard,() -> {});
+            MutualPayDialog mutualPayDialog = new MutualPayDialog(this, id, PayUtils.PAY_TYPE10, status, name,type, balance,idCard,() -> {});
             builder.asCustom(mutualPayDialog).show();
         });
         binding.refresh.autoRefresh();
