@@ -31,7 +31,7 @@ public final class HealthRoutes {
         List<Article> articles;
         List<Category> checkin_category;
         List<Checkin> checkins;
-        List<Join> joins;
+        public List<Join> joins;
         JsonObject doctor;
         Map<String, String> doctor_record;
         List<DoctorRecord> doctor_records;
@@ -104,11 +104,12 @@ public final class HealthRoutes {
     }
 
     /** A user's place in a challenge: day 0 is start_date; checked holds the days checked in. */
-    static final class Join {
-        String join_id, task_id, start_date;
+    public static final class Join {
+        String join_id, task_id;
+        public String start_date;
         int uid, start_offset;
-        List<Integer> checked;
-        List<String> times = new ArrayList<>();
+        public List<Integer> checked;
+        public List<String> times = new ArrayList<>();
     }
 
     static final class DoctorRecord {

@@ -53,6 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.HealthRoutes;
 import stubserver.Payment;
 
 /** Jobs 35-50: the health services (ui.health) and the health card's screens (ui.mine.health). */
@@ -365,6 +366,16 @@ public class HealthTest extends AppTestCase {
         shows(notOpen, R.id.tv_status, "未开始");
         tap(notOpen, R.id.btn_complete);
         assertEquals("活动还未开启", ShadowToast.getTextOfLatestToast());
+        // every day of the 21-day challenge checked in: the server's tip is shown
+        HealthRoutes.Join finished = HealthRoutes.data(server.db()).joins.get(4);
+        finished.start_date = java.time.LocalDate.now().minusDays(21).toString();
+        for (int day = 2; day < 21; day++) {
+            finished.checked.add(day);
+            finished.times.add("07:00:00");
+        }
+        Activity done = open(HealthClockInResultActivity.class, "id", "5");
+        shows(done, R.id.tv_result, "恭喜你，挑战成功");
+        assertEquals("已完成21天打卡", text(done, R.id.tv_result_msg));
     }
 
     @Test

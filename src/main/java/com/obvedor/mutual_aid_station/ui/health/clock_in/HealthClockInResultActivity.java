@@ -209,7 +209,6 @@ public class HealthClockInResultActivity extends BaseActivity<ActivityHealthCloc
                                     binding.tvResult.setTextColor(Color.parseColor("#2BA461"));
                                     binding.tvResultMsg.setText(data.getProgress_tip());
 
-                                    binding.tvResultMsg.setText("已连续完成7天打卡，非常棒!");
                                     binding.tvMyData.setText("最终结算");
                                     binding.tvAmountLabel.setText("退回押金");
                                     binding.tvEstimatedEarningsLabel.setText("获得奖励");
