@@ -326,6 +326,13 @@ public class StoreTest extends AppTestCase {
         type(sheet.findViewById(R.id.tv_shurukuang), "");
         click(sheet.findViewById(R.id.tv_goumai_dialog));
         assertEquals("请输入购买数量", ShadowToast.getTextOfLatestToast());
+        RecyclerView versions = sheet.findViewById(R.id.rv_type);
+        click(row(versions, 1).findViewById(R.id.tv_title));
+        assertEquals("库存3件", text(sheet.getWindow().getDecorView(), R.id.tv_stock));
+        type(sheet.findViewById(R.id.tv_shurukuang), "5");
+        click(sheet.findViewById(R.id.tv_goumai_dialog));
+        assertEquals("购买数量不能超过库存数量", ShadowToast.getTextOfLatestToast());
+        click(row(versions, 0).findViewById(R.id.tv_title));
         type(sheet.findViewById(R.id.tv_shurukuang), "1");
         click(sheet.findViewById(R.id.iv_jia));
         OrderCommitActivity commit = checkout(detail, sheet);

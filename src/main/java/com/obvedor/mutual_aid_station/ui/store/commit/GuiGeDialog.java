@@ -212,6 +212,7 @@ public class GuiGeDialog extends BottomPopupView implements View.OnClickListener
             tvPrice.setText(dto.getPrice());
             tvStock.setText("库存"+dto.getStock()+"件");
 
+            productStock = dto.getStock();
             unique = dto.getUnique();
 
         });
