@@ -225,11 +225,11 @@ public class OrderTest extends AppTestCase {
     }
 
     /** The pay sheet of the unpaid order, after paying with no method chosen gave its toast. */
-    private Dialog paySheet(AllOrderActivity orders) {
+    private Dialog paySheet(AllOrderActivity orders, String due) {
         rows(orders, 1);
         tapRow(orders, R.id.tv_pay);
         Dialog sheet = dialogOf(orders, R.id.btn_pay);
-        assertTrue(texts(sheet.getWindow().getDecorView()).contains("79.80|"));
+        assertTrue(texts(sheet.getWindow().getDecorView()).contains(due + "|"));
         click(sheet.findViewById(R.id.btn_pay));
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
         return sheet;
@@ -237,13 +237,15 @@ public class OrderTest extends AppTestCase {
 
     @Test
     public void payingAPendingOrderWithAlipayLeavesItUnpaid() {
+        order(UNPAID).pay_postage = "8.00";
+        order(UNPAID).pay_price = "87.80";
         AllOrderActivity orders = openOrders(1);
-        Dialog sheet = paySheet(orders);
+        Dialog sheet = paySheet(orders, "87.80");
         click(sheet.findViewById(R.id.ll_pay_ali));
         click(sheet.findViewById(R.id.btn_pay));
         waitForToast("支付失败");
         Payment payment = server.db().payments.get(0);
-        assertEquals(UNPAID + " alipay 79.8 false", payment.ref + " " + payment.method + " " + payment.amount + " " + payment.paid);
+        assertEquals(UNPAID + " alipay 87.8 false", payment.ref + " " + payment.method + " " + payment.amount + " " + payment.paid);
         assertEquals(0, order(UNPAID).status);
         assertNull(shadowOf(orders).getNextStartedActivity());
     }
@@ -252,7 +254,7 @@ public class OrderTest extends AppTestCase {
     public void aPaymentMarkedPaidShowsItsResultOnReturnFromWeChat() {
         MMKVUtils.put("wxpay_is_show", true);
         AllOrderActivity orders = openOrders(1);
-        Dialog sheet = paySheet(orders);
+        Dialog sheet = paySheet(orders, "79.80");
         click(sheet.findViewById(R.id.ll_pay_wx));
         click(sheet.findViewById(R.id.btn_pay));
         waitForToast("您还未安装微信客户端");

@@ -106,7 +106,7 @@ public class AllOrderFragment extends BaseFragment<FragmentAllOrderBinding> {
             // payment flow.
             payType = PayUtils.PAY_TYPE2;
             new XPopup.Builder(mContext)
-                    .asCustom(new StorePayDialog(requireActivity(), bean.getOrder_id(), bean.getTotal_price(), PayUtils.PAY_TYPE2, () -> getOrderList(false)))
+                    .asCustom(new StorePayDialog(requireActivity(), bean.getOrder_id(), bean.getPay_price(), PayUtils.PAY_TYPE2, () -> getOrderList(false)))
                     .show();
         });
         //取消订单
