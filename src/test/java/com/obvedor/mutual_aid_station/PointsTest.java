@@ -168,6 +168,10 @@ public class PointsTest extends AppTestCase {
         waitForToast("暂无可兑换账户");
         click(find(exchange.getWindow().getDecorView(), R.id.btn_integral_exchange));
         waitForToast("请选择兑换账户");
+        TextView money = (TextView) find(exchange.getWindow().getDecorView(), R.id.edi_money);
+        type(money, "1");
+        waitForToast("输入值不能大于全部兑换值");
+        assertEquals("", money.getText().toString());
     }
 
     @Test
