@@ -115,6 +115,21 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             public int getItemCount() {
                 return fragments.size();
             }
+
+            @Override
+            public long getItemId(int position) {
+                return fragments.get(position).getTitle().hashCode();
+            }
+
+            @Override
+            public boolean containsItem(long itemId) {
+                for (MainMenuBean bean : fragments) {
+                    if (bean.getTitle().hashCode() == itemId) {
+                        return true;
+                    }
+                }
+                return false;
+            }
         });
         checkVersion();
         phoneVersion();
@@ -137,6 +152,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 // and 消息, which shifts 消息 to 2 and 我的 to 3.
                 if (healthcareBeanBaseEntry.getStatus() == 200 && healthcareBeanBaseEntry.getData().getIs_show() == 1) {
                     fragments.add(1, new MainMenuBean(HealthIndexFragment.class, "健康", R.mipmap.home_health_normal, R.mipmap.home_health_select));
+                    binding.mainViewpager.getAdapter().notifyItemInserted(1);
                     commonNavigator.getAdapter().notifyDataSetChanged();
                 }
             }
