@@ -46,6 +46,12 @@ public class SplashActivity extends AppCompatActivity {
         }, 1000);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void isNewYear(){
         ApiWrapper.IsNewYear().compose(RxSchedulers.io_main()).subscribeWith(new BaseObserver<BaseEntry<IsNewYearBean>>(SplashActivity.this) {
             @Override
