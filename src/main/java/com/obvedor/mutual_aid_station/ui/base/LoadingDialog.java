@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -12,7 +13,7 @@ import java.util.WeakHashMap;
  * The small "please wait" dialog of BaseActivity and BaseFragment.
  */
 public class LoadingDialog extends Dialog {
-    private static final Map<Activity, LoadingDialog> DIALOGS = new WeakHashMap<>();
+    private static final Map<Activity, WeakReference<LoadingDialog>> DIALOGS = new WeakHashMap<>();
     private final TextView text;
 
     /**
@@ -20,7 +21,13 @@ public class LoadingDialog extends Dialog {
      * that shows it before a request relies on that request's observer to dismiss it.
      */
     public static LoadingDialog of(Activity activity) {
-        return DIALOGS.computeIfAbsent(activity, LoadingDialog::new);
+        WeakReference<LoadingDialog> ref = DIALOGS.get(activity);
+        LoadingDialog dialog = ref == null ? null : ref.get();
+        if (dialog == null) {
+            dialog = new LoadingDialog(activity);
+            DIALOGS.put(activity, new WeakReference<>(dialog));
+        }
+        return dialog;
     }
 
     public LoadingDialog(Context context) {
