@@ -42,7 +42,6 @@ import com.obvedor.mutual_aid_station.widget.tab.TabFragmentBean3;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Home page of the health section. One index request fills the banner, the four-column entry grid
@@ -189,7 +188,7 @@ public class HealthIndexFragment extends BaseFragment<FragmentHealthIndexBinding
                     try {
                         IntentKeyConfig.startIntentImplicitJump(mContext, bannerDTO.getSign(), bannerDTO.getJump_id());
                     } catch (Exception e) {
-                        Log.d("轮播图点击报错", Objects.requireNonNull(e.getMessage()));
+                        Log.d("轮播图点击报错", String.valueOf(e));
                     }
                     break;
                 case 3:
@@ -211,7 +210,7 @@ public class HealthIndexFragment extends BaseFragment<FragmentHealthIndexBinding
             try {
                 IntentKeyConfig.startIntentImplicitJump(mContext, item.getSign());
             } catch (Exception e) {
-                Log.d("轮播图点击报错", Objects.requireNonNull(e.getMessage()));
+                Log.d("轮播图点击报错", String.valueOf(e));
             }
         });
 
