@@ -37,6 +37,7 @@ public class WebMHYSActivity extends BaseActivity<ActivityWebMhysBinding> {
 
     private static final int SDK_PAY_FLAG = 1;
     private String url;
+    private volatile String pageUrl;
 
     @Override
     protected void initView() {
@@ -63,15 +64,14 @@ public class WebMHYSActivity extends BaseActivity<ActivityWebMhysBinding> {
             //离线加载
             webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         }
-        //允许混合内容
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        //混合内容只加载图片等被动内容
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webSettings.setLoadsImagesAutomatically(true); // 加载图片
         webSettings.setBuiltInZoomControls(true);// 启用内置缩放
         webSettings.setUseWideViewPort(true);
         webSettings.setGeolocationEnabled(true); // 启用地理定位
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true); // 支持自动打开窗口
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN); // 设置页面布局算法
-        webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
         // setLoadWithOverviewMode和setUseWideViewPort方法设置WebView是否采取宽视野模式，
         // 如果WebView需要全屏幕显示内容，就可以将setLoadWithOverviewMode、setUseWideViewPort方法设置为true
@@ -82,7 +82,11 @@ public class WebMHYSActivity extends BaseActivity<ActivityWebMhysBinding> {
 
             @Override
             public void onPermissionRequest(PermissionRequest request) {
-                request.grant(request.getResources());
+                if (isTrustedOrigin(request.getOrigin())) {
+                    request.grant(request.getResources());
+                } else {
+                    request.deny();
+                }
             }
 
             @Override
@@ -93,8 +97,22 @@ public class WebMHYSActivity extends BaseActivity<ActivityWebMhysBinding> {
         }
 
         binding.webView.setWebChromeClient(new MyWebChromeClient());
+        pageUrl = url;
         binding.webView.loadUrl(url);
         binding.webView.addJavascriptInterface(new WebAppInterface(this), "native");
+    }
+
+    private boolean isTrustedOrigin(Uri uri) {
+        Uri base = url == null ? null : Uri.parse(url);
+        return uri != null && base != null && base.getHost() != null
+                && TextUtils.equals(base.getScheme(), uri.getScheme())
+                && TextUtils.equals(base.getHost(), uri.getHost())
+                && base.getPort() == uri.getPort();
+    }
+
+    private boolean isTrustedPage() {
+        String current = pageUrl;
+        return current != null && isTrustedOrigin(Uri.parse(current));
     }
 
     private void initHardwareAccelerate() {
@@ -177,6 +195,7 @@ public class WebMHYSActivity extends BaseActivity<ActivityWebMhysBinding> {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             Log.i("详情页开始加载-----", url);
+            pageUrl = url;
             super.onPageStarted(view, url, favicon);
         }
 
@@ -201,6 +220,9 @@ public class WebMHYSActivity extends BaseActivity<ActivityWebMhysBinding> {
          */
         @JavascriptInterface
         public String getToken() {
+            if (!isTrustedPage()) {
+                return null;
+            }
             return MMKVUtils.getString("token");
         }
 
@@ -209,6 +231,9 @@ public class WebMHYSActivity extends BaseActivity<ActivityWebMhysBinding> {
          */
         @JavascriptInterface
         public void pay(String payType, String info) {
+            if (!isTrustedPage()) {
+                return;
+            }
             if (payType.equals("wxpay")) {
                 payInfoWx(info);
             } else {
