@@ -107,6 +107,9 @@ public class HealthClockInFragment extends BaseFragment<FragmentHealthClockInBin
                             }
                         } else {
                             Toaster.show(response.getMsg());
+                            if (isMore) {
+                                page--;
+                            }
                             // Both are finished because the failed request may have been either a
                             // refresh or a load-more.
                             binding.refreshLayout.finishRefresh(false);
@@ -117,6 +120,9 @@ public class HealthClockInFragment extends BaseFragment<FragmentHealthClockInBin
                     @Override
                     public void onError(String msg) {
                         Toaster.show(msg);
+                        if (isMore) {
+                            page--;
+                        }
                         binding.refreshLayout.finishRefresh(false);
                         binding.refreshLayout.finishLoadMore(false);
                     }
