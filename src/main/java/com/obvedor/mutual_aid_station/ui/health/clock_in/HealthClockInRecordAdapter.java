@@ -43,11 +43,10 @@ public class HealthClockInRecordAdapter extends BaseQuickAdapter<HealthcareCheck
         View viewTop = holder.getView(R.id.line_top);
         View viewBottom = holder.getView(R.id.line_bottom);
         // The first row drops its top line and the last row drops its bottom line, so the timeline
-        // has open ends. With a single row, the first-row branch wins and its bottom line stays
-        // visible.
+        // has open ends. With a single row, both lines are hidden.
         if (position == 0) {
             viewTop.setVisibility(View.GONE);
-            viewBottom.setVisibility(View.VISIBLE);
+            viewBottom.setVisibility(position == getItemCount() - 1 ? View.GONE : View.VISIBLE);
         } else if (position == getItemCount() - 1) {
             viewTop.setVisibility(View.VISIBLE);
             viewBottom.setVisibility(View.GONE);
