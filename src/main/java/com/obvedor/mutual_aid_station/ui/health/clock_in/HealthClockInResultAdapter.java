@@ -40,11 +40,14 @@ public class HealthClockInResultAdapter extends BaseQuickAdapter<HealthcareCheck
                 break;
             case 1:
                 //已打卡
+                holder.getView(R.id.iv_day).setBackgroundResource(R.drawable.health_clock_in_bg);
                 holder.setVisible(R.id.iv_success, true);
                 holder.setVisible(R.id.iv_fail, false);
                 break;
             case 2:
                 //断卡
+                holder.getView(R.id.iv_day).setBackgroundResource(R.drawable.health_clock_in_bg);
+                holder.setVisible(R.id.iv_success, false);
                 holder.setVisible(R.id.iv_fail, true);
                 break;
         }
