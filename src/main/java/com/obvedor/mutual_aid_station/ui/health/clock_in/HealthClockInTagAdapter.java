@@ -28,6 +28,8 @@ public class HealthClockInTagAdapter extends BaseQuickAdapter<String, QuickViewH
         // by screen density, e.g. 6dp is 18px at density 3.
         if (position != 0) {
             llTag.setPadding(XPopupUtils.dp2px(getContext(), 6), 0, 0, 0);
+        } else {
+            llTag.setPadding(0, 0, 0, 0);
         }
     }
 }
