@@ -160,6 +160,7 @@ public class HealthClubFragment extends BaseFragment<FragmentHealthClubBinding> 
                             }
                         } else {
                             Toaster.show(dataEntity.getMsg());
+                            if (isLoadMore) page--;
                             // Both indicators are finished because this request may have started
                             // from either a refresh or a load-more.
                             binding.refreshLayout.finishRefresh(false);
@@ -172,6 +173,7 @@ public class HealthClubFragment extends BaseFragment<FragmentHealthClubBinding> 
                         // Transport errors get the same handling: show the message, then end
                         // whichever indicator is running as failed.
                         Toaster.show(errorMessage);
+                        if (isLoadMore) page--;
                         binding.refreshLayout.finishRefresh(false);
                         binding.refreshLayout.finishLoadMore(false);
                     }
