@@ -89,6 +89,9 @@ public class HealthRecordFragment extends BaseFragment<FragmentHealthRecordBindi
                             }
                         } else {
                             Toaster.show(dataEntity.getMsg());
+                            if (isLoadMore) {
+                                page--;
+                            }
                             // Either indicator may be running, so both are finished as failed.
                             binding.refreshLayout.finishRefresh(false);
                             binding.refreshLayout.finishLoadMore(false);
@@ -98,6 +101,9 @@ public class HealthRecordFragment extends BaseFragment<FragmentHealthRecordBindi
                     @Override
                     public void onError(String errorMessage) {
                         Toaster.show(errorMessage);
+                        if (isLoadMore) {
+                            page--;
+                        }
                         binding.refreshLayout.finishRefresh(false);
                         binding.refreshLayout.finishLoadMore(false);
                     }
