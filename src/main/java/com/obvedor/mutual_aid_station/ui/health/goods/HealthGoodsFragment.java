@@ -115,6 +115,8 @@ public class HealthGoodsFragment extends BaseFragment<FragmentHealthGoodsBinding
                             }
                         } else {
                             Toaster.show(entry.getMsg());
+                            if (isLoadMore)
+                                pageNo--;
                             // Both are finished because either a refresh or a load-more may be
                             // pending.
                             binding.refreshLayout.finishRefresh(false);
@@ -125,6 +127,8 @@ public class HealthGoodsFragment extends BaseFragment<FragmentHealthGoodsBinding
                     @Override
                     public void onError(String errorMsg) {
                         Toaster.show(errorMsg);
+                        if (isLoadMore)
+                            pageNo--;
                         binding.refreshLayout.finishRefresh(false);
                         binding.refreshLayout.finishLoadMore(false);
                     }
