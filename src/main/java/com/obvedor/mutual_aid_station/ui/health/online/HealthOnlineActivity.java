@@ -52,9 +52,12 @@ public class HealthOnlineActivity extends BaseActivity<ActivityHealthOnlineBindi
 
         // The amount is read when tapped, from the detail last set by getData. It uses the same
         // pay type as the confirmation in onResume.
-        binding.btnBuy.setOnClickListener(v -> new XPopup.Builder(mContext)
-                .asCustom(new SelectPayMethodDialog(this, "", data.getAmount(), PayUtils.PAY_TYPE14))
-                .show());
+        binding.btnBuy.setOnClickListener(v -> {
+            if (data == null) return;
+            new XPopup.Builder(mContext)
+                    .asCustom(new SelectPayMethodDialog(this, "", data.getAmount(), PayUtils.PAY_TYPE14))
+                    .show();
+        });
     }
 
     /**
