@@ -152,8 +152,8 @@ public class OnlineDoctorRecordFragment extends BaseFragment<FragmentOnlineDocto
                             binding.refreshLayout.finishRefresh(true);
                         } else {
                             Toaster.show(entry.getMsg());
-                            // The callback does not know whether a refresh or a load-more failed,
-                            // so it ends both indicators.
+                            if (isMore) pageNo--;
+                            // Both indicators are ended, whichever request failed.
                             binding.refreshLayout.finishRefresh(false);
                             binding.refreshLayout.finishLoadMore(false);
                         }
@@ -162,6 +162,7 @@ public class OnlineDoctorRecordFragment extends BaseFragment<FragmentOnlineDocto
                     @Override
                     public void onError(String msg) {
                         Toaster.show(msg);
+                        if (isMore) pageNo--;
                         binding.refreshLayout.finishRefresh(false);
                         binding.refreshLayout.finishLoadMore(false);
                     }
