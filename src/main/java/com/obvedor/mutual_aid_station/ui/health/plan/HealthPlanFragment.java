@@ -30,7 +30,7 @@ public class HealthPlanFragment extends BaseFragment<FragmentHealthPlanBinding> 
     private int type = 0;
     /**
      * Page numbers start at 1. The page is advanced before a load-more request and stepped back
-     * when that page comes back empty.
+     * when that page comes back empty or the request fails.
      */
     private int page = 1;
 
@@ -96,6 +96,7 @@ public class HealthPlanFragment extends BaseFragment<FragmentHealthPlanBinding> 
                                 });
                             }
                         } else {
+                            if (isLoadMore) page--;
                             Toaster.show(baseEntry.getMsg());
                             // Both finish calls run because this callback does not track whether a
                             // refresh or a load-more was pending.
@@ -106,6 +107,7 @@ public class HealthPlanFragment extends BaseFragment<FragmentHealthPlanBinding> 
 
                     @Override
                     public void onError(String e) {
+                        if (isLoadMore) page--;
                         Toaster.show(e);
                         binding.refreshLayout.finishRefresh(false);
                         binding.refreshLayout.finishLoadMore(false);
