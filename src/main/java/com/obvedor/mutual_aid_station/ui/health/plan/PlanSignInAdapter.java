@@ -40,6 +40,8 @@ public class PlanSignInAdapter extends BaseQuickAdapter<String, QuickViewHolder>
             ivSign.setVisibility(View.GONE);
         } else {
             tvSign.setVisibility(View.VISIBLE);
+            tvSign.setBackground(null);
+            tvSign.setTextColor(getContext().getResources().getColor(R.color.textC_33));
             ivSign.setVisibility(View.GONE);
         }
         holder.setText(R.id.tv_sign_day, item);
