@@ -162,6 +162,7 @@ public class HealthResultActivity extends BaseActivity<ActivityHealthResult2Bind
                             if (dimensions == null) {
                                 binding.llDimensions.setVisibility(View.GONE);
                             } else {
+                                binding.llDimensions.setVisibility(View.VISIBLE);
                                 binding.tvDimensionsTitle.setText(dimensions.getTitle());
                                 binding.tvDimensionsContent.setText(dimensions.getDescribe());
                                 adapter1.submitList(dimensions.getList());
@@ -173,6 +174,8 @@ public class HealthResultActivity extends BaseActivity<ActivityHealthResult2Bind
                                 binding.llAdvice.setVisibility(View.GONE);
                                 binding.rv2.setVisibility(View.GONE);
                             } else {
+                                binding.llAdvice.setVisibility(View.VISIBLE);
+                                binding.rv2.setVisibility(View.VISIBLE);
                                 binding.adviceTitle.setText(advice.getTitle());
                                 adapter2.submitList(advice.getList());
                             }
