@@ -67,7 +67,7 @@ public class AIWXCodeDialog extends CenterPopupView {
                     @Override
                     public void onSuccess(Bitmap bitmap) {
                         // bitmapSave is assigned only here. If this callback has not run yet, or
-                        // onFailed was called instead, the long-press save receives null.
+                        // onFailed was called instead, the long-press save does nothing.
                         bitmapSave = bitmap;
                     }
 
@@ -94,7 +94,7 @@ public class AIWXCodeDialog extends CenterPopupView {
                         public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                             // The image is saved only when every requested permission is granted.
                             // On a partial grant nothing is saved and the dialog stays open.
-                            if (allGranted) {
+                            if (allGranted && bitmapSave != null) {
                                 ImgFileUtils.saveImageToGallery(context, bitmapSave);
                                 Toaster.show("\u56fe\u7247\u5df2\u4fdd\u5b58\u5230\u76f8\u518c\u4e2d");
                                 dismiss();
