@@ -226,6 +226,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                                     });
                         } else {
                             dismissLoadingDialog();
+                            binding.refresh.finishRefresh();
                             Toaster.show(result.getMsg());
                         }
                     }
@@ -233,6 +234,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                     @Override
                     public void onError(String msg) {
                         dismissLoadingDialog();
+                        binding.refresh.finishRefresh();
                         Toaster.show(msg);
                     }
                 });
@@ -410,8 +412,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         } else {
             binding.recyclerviewTop.setVisibility(View.VISIBLE);
             binding.join.setVisibility(View.VISIBLE);
-            binding.helpTitle.setVisibility(View.VISIBLE);
-            binding.rvHelp.setVisibility(View.VISIBLE);
+            binding.helpTitle.setVisibility(mutual == null ? View.GONE : View.VISIBLE);
+            binding.rvHelp.setVisibility(mutual == null ? View.GONE : View.VISIBLE);
             binding.clHomeData.setVisibility(View.VISIBLE);
         }
 
@@ -443,7 +445,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 // Failures of the sign-based jump are logged and otherwise ignored.
                 IntentKeyConfig.startIntentImplicitJump(mContext, item.getSign());
             } catch (Exception e) {
-                Log.d("首页栏目点击报错", Objects.requireNonNull(e.getMessage()));
+                Log.d("首页栏目点击报错", String.valueOf(e.getMessage()));
             }
         });
 
@@ -528,7 +530,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                     try {
                         IntentKeyConfig.startIntentImplicitJump(mContext, dto.getSign());
                     } catch (Exception e) {
-                        Log.d("轮播图点击报错", Objects.requireNonNull(e.getMessage()));
+                        Log.d("轮播图点击报错", String.valueOf(e.getMessage()));
                     }
                     break;
                 case 3:
