@@ -29,7 +29,9 @@ public class HealthServiceAdapter extends BaseQuickAdapter<HealthBean.ServicesDT
         // The layout manager and tag adapter are built on every bind, so a recycled row shows only
         // its current item's tags.
         rvTag.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        rvTag.addItemDecoration(new HorizontalDecoration(getContext(), 15));
+        if (rvTag.getItemDecorationCount() == 0) {
+            rvTag.addItemDecoration(new HorizontalDecoration(getContext(), 15));
+        }
         HealthTagAdapter adapter = new HealthTagAdapter();
         rvTag.setAdapter(adapter);
         adapter.submitList(item.getTag());
