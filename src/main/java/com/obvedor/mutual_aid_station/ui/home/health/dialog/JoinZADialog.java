@@ -52,6 +52,7 @@ public class JoinZADialog extends BottomPopupView implements View.OnClickListene
     setOnDialogClickListener monDialogClick;
     private CountDownTimer countDownTimer;
     long seconds;
+    private boolean isCountDownFinished;
 
     public JoinZADialog(AppCompatActivity context, List<MutualHintConfirmBean.ListDTO> mList, String name, setOnDialogClickListener onDialogClick) {
         super(context);
@@ -196,10 +197,10 @@ public class JoinZADialog extends BottomPopupView implements View.OnClickListene
                 // Latches: nothing sets it back to false.
                 isScrollBottom = true;
             }
-            // seconds == 1 serves as the sign that the countdown finished. Enabling is repeated
+            // isCountDownFinished serves as the sign that the countdown finished. Enabling is repeated
             // here, in onFinish and in onMessageEvent because any of the three conditions can be
             // the last one met.
-            if (seconds == 1 && isScrollBottom&& isSignature) {
+            if (isCountDownFinished && isScrollBottom&& isSignature) {
                 tvConfirm.setEnabled(true);
                 tvConfirm.setBackgroundResource(R.drawable.shape_bg_orange);
                 tvConfirm.setText("我已清楚以上内容并符合加入条件");
@@ -218,6 +219,7 @@ public class JoinZADialog extends BottomPopupView implements View.OnClickListene
 
             @Override
             public void onFinish() {
+                isCountDownFinished = true;
                 // Without both conditions, only the countdown suffix is dropped and the button
                 // stays disabled.
                 if (isScrollBottom && isSignature) {
@@ -244,7 +246,7 @@ public class JoinZADialog extends BottomPopupView implements View.OnClickListene
         Bitmap bitmap1 = BitmapFactory.decodeFile(data);
         iv_signature.setImageBitmap(bitmap1);
         isSignature = true;
-        if (isScrollBottom && seconds == 1) {
+        if (isScrollBottom && isCountDownFinished) {
             //已经清楚全部内容
             tvConfirm.setEnabled(true);
             tvConfirm.setBackgroundResource(R.drawable.shape_bg_orange);
@@ -284,6 +286,7 @@ public class JoinZADialog extends BottomPopupView implements View.OnClickListene
     @Override
     protected void onDismiss() {
         super.onDismiss();
+        countDownTimer.cancel();
         EventBus.getDefault().unregister(this); // 解除注册
     }
 
