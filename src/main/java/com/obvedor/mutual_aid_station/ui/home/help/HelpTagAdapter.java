@@ -29,6 +29,7 @@ public class HelpTagAdapter extends BaseQuickAdapter<String, QuickViewHolder> {
         if (item.isEmpty()) {
             textView.setVisibility(View.GONE);
         } else {
+            textView.setVisibility(View.VISIBLE);
             textView.setText(item);
         }
 
