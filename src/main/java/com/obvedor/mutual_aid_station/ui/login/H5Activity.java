@@ -70,8 +70,8 @@ public class H5Activity extends BaseActivity<ActivityH5Binding> {
         } else {
             settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         }
-        //允许https和http混合模式
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        //https和http混合模式只加载图片等被动内容
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         settings.setLoadsImagesAutomatically(true);// 加载图片
 
@@ -83,11 +83,9 @@ public class H5Activity extends BaseActivity<ActivityH5Binding> {
         //允许JS自动打开窗口
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-        //不加载缓存内容
-        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setLoadWithOverviewMode(true);
         binding.webView.setWebViewClient(new MyWebViewClient());
-        WebChromeClient wvcc = new WebChromeClient() {
+        WebChromeClient wvcc = new WebViewClient() {
             @Override
             public void onPermissionRequest(PermissionRequest request) {
                 //Grant the requested permissions only to the page this activity was opened for
