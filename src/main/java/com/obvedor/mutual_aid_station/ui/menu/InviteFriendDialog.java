@@ -91,10 +91,11 @@ public class InviteFriendDialog extends CenterPopupView {
                 llShare.setVisibility(VISIBLE);
             }
 
-            // On failure nothing changes: llShare keeps its layout visibility and bitmap1 stays
-            // null.
+            // On failure the error is shown and the popup is dismissed, since bitmap1 stays null.
             @Override
             public void onFailed(String error) {
+                Toaster.show(error);
+                dismiss();
             }
         });
     }
@@ -134,7 +135,7 @@ public class InviteFriendDialog extends CenterPopupView {
                         public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                             // Saving and dismissing happen only when every requested permission is
                             // granted. Otherwise the dialog stays open.
-                            if (allGranted) {
+                            if (allGranted && bitmap1 != null) {
                                 ImgFileUtils.saveImageToGallery(context, bitmap1);
                                 Toaster.show("图片已保存到相册中");
                                 dismiss();
