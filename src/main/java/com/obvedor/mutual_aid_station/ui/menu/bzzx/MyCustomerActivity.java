@@ -55,12 +55,15 @@ public class MyCustomerActivity extends BaseActivity<ActivityMyCustomerBinding> 
     }
 
     /**
-     * Null until ServiceIndex returns status 200. The card handlers and getList read it, so they
-     * rely on that load having finished.
+     * Null until ServiceIndex returns status 200. getList reads it, so it relies on that load
+     * having finished; the card handlers do nothing while it is null.
      */
     private ServiceIndexBean data;
 
     private void wxDialog() {
+        if (data == null) {
+            return;
+        }
         new XPopup.Builder(mContext)
                 .hasShadowBg(true)
                 .enableDrag(false)
@@ -111,6 +114,9 @@ public class MyCustomerActivity extends BaseActivity<ActivityMyCustomerBinding> 
     }
 
     private void callPhone() {
+        if (data == null) {
+            return;
+        }
         String phone = data.getTel();
         // A bottom list with an empty title and one row. Tapping the row requests CALL_PHONE and
         // then opens the dialer.
