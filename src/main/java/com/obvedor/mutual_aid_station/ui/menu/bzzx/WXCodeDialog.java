@@ -70,7 +70,7 @@ public class WXCodeDialog extends CenterPopupView {
         // 底图 Bitmap
         Bitmap backgroundBitmap = ViewToBitmapUtils.decodeResourceByDesignDensity(getResources(), R.mipmap.customer_wx_bg);
         // Composition reports back through a callback. The image view stays blank until onSuccess
-        // runs, and a failure leaves it blank with no message.
+        // runs, and a failure leaves it blank and shows the error message.
         ViewToBitmapUtils.createBitmapWithOverlay(getContext(), backgroundBitmap, url,
                 243, 558, 451, 450,
                 new ViewToBitmapUtils.OnBitmapResultCallback() {
@@ -82,6 +82,7 @@ public class WXCodeDialog extends CenterPopupView {
 
                     @Override
                     public void onFailed(String errorMsg) {
+                        Toaster.show(errorMsg);
                     }
                 });
 
@@ -99,7 +100,7 @@ public class WXCodeDialog extends CenterPopupView {
                         public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                             // Saving, the toast and dismissing all happen only when every
                             // requested permission is granted. A denial leaves the dialog open.
-                            if (allGranted) {
+                            if (allGranted && bitmap1 != null) {
                                 // 保存图片
                                 ImgFileUtils.saveImageToGallery(context, bitmap1);
                                 Toaster.show("图片已保存到相册中");
