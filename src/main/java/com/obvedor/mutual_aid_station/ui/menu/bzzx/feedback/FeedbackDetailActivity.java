@@ -63,7 +63,7 @@ public class FeedbackDetailActivity extends BaseActivity<ActivityFeedbackDetailB
                 if (keypadHeight > screenHeight * 0.15) { // 输入法显示
                     // Scrolls only when the height grew since the previous layout, so repeated
                     // layouts while the keyboard stays open do not scroll again.
-                    if (previousHeight != 0 && keypadHeight > previousHeight) {
+                    if (keypadHeight > previousHeight) {
                         // 键盘正在弹出，滚动到底部
                         scrollToBottom();
                     }
@@ -144,6 +144,8 @@ public class FeedbackDetailActivity extends BaseActivity<ActivityFeedbackDetailB
                 if (stringBaseEntry.getStatus() == 200){
                     binding.etMsg.setText("");
                     serviceOpinionList();
+                }else{
+                    Toaster.show(stringBaseEntry.getMsg());
                 }
             }
 
