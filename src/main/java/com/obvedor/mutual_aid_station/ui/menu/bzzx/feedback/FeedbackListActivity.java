@@ -142,8 +142,10 @@ public class FeedbackListActivity extends BaseActivity<ActivityFeedbackListBindi
                     }
                 }else{
                     Toaster.show(stringBaseEntry.getMsg());
-                    // Both finish calls run because this branch does not know whether a refresh or
-                    // a load-more started the request.
+                    if (loadMore) {
+                        page--;
+                    }
+                    // Both finish calls run whether a refresh or a load-more started the request.
                     binding.refreshLayout.finishRefresh(false);
                     binding.refreshLayout.finishLoadMore(false);
                 }
@@ -152,6 +154,9 @@ public class FeedbackListActivity extends BaseActivity<ActivityFeedbackListBindi
             @Override
             public void onError(String error) {
                 Toaster.show(error);
+                if (loadMore) {
+                    page--;
+                }
                 binding.refreshLayout.finishRefresh(false);
                 binding.refreshLayout.finishLoadMore(false);
             }
