@@ -95,6 +95,9 @@ public class TeamRechargeListFragment extends BaseFragment<FragmentTeamRechargeB
                             }
                         } else {
                             Toaster.show(baseEntry.getMsg());
+                            if (isLoadMore) {
+                                page--;
+                            }
                             // Both finish calls are made because this callback does not track
                             // whether a refresh or a load-more started the request.
                             binding.refresh.finishRefresh(false);
@@ -105,6 +108,9 @@ public class TeamRechargeListFragment extends BaseFragment<FragmentTeamRechargeB
                     @Override
                     public void onError(String msg) {
                         Toaster.show(msg);
+                        if (isLoadMore) {
+                            page--;
+                        }
                         binding.refresh.finishRefresh(false);
                         binding.refresh.finishLoadMore(false);
                     }
