@@ -446,6 +446,13 @@ public class MutualTest extends AppTestCase {
         Payment payment = paymentFor("804:30");
         assertEquals(1, payment.uid);
 
+        type(other.findViewById(R.id.et_id_card), "110105199003072813");
+        click(other.findViewById(R.id.btn_query));
+        waitUntil("张伟's plans", () -> "张伟".equals(text(row(mutuals, 1), R.id.true_name)));
+        for (int i = 0; i < 2; i++) {
+            assertEquals(View.VISIBLE, row(mutuals, i).findViewById(R.id.btn_pay).getVisibility());
+        }
+
         type(other.findViewById(R.id.et_id_card), "110105196205101219");
         click(other.findViewById(R.id.btn_query));
         waitUntil("only a health card", () -> rows(mutuals) == 0);

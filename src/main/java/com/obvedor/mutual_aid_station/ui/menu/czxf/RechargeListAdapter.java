@@ -51,23 +51,26 @@ public class RechargeListAdapter extends BaseQuickAdapter<MutualRechargeListBean
         // throws.
         GradientDrawable statusBg = (GradientDrawable) tvStatus.getBackground();
         int status = item.getStatus();
-        // Only status 3 sets the pay button's visibility and the red note's text. Other known
-        // statuses just hide the note, and unknown values change nothing.
+        // Only status 3 may hide the pay button and sets the red note's text. Other known
+        // statuses hide the note and show the button, and unknown values change nothing.
         switch (status) {
             case 0:
                 statusBg.setColor(Color.parseColor("#FFFFF5E6"));
                 tvStatus.setTextColor(Color.parseColor("#FFFF7F00"));
                 llRed.setVisibility(View.GONE);
+                btn.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 statusBg.setColor(Color.parseColor("#FFE3F9E9"));
                 tvStatus.setTextColor(Color.parseColor("#FF2BA471"));
                 llRed.setVisibility(View.GONE);
+                btn.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 statusBg.setColor(Color.parseColor("#FFFFF4F2"));
                 tvStatus.setTextColor(Color.parseColor("#FFD54941"));
                 llRed.setVisibility(View.GONE);
+                btn.setVisibility(View.VISIBLE);
                 break;
             case 3:
                 statusBg.setColor(Color.parseColor("#FFF5F5F5"));
