@@ -147,6 +147,8 @@ public class RechargeOtherActivity extends BaseActivity<ActivityRechargeOtherBin
                                 // drop results of a previous query
                                 adapter.submitList(null);
                                 healthAdapter.submitList(null);
+                                binding.tvZh.setVisibility(View.GONE);
+                                binding.tvHealth.setVisibility(View.GONE);
                                 binding.empty.setVisibility(View.VISIBLE);
                             } else {
                                 // Headers are set back to visible and empty sections are cleared
