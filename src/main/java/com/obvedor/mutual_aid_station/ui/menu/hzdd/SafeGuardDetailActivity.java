@@ -168,6 +168,9 @@ public class SafeGuardDetailActivity extends BaseActivity<ActivitySafeGuardDetai
                             }
                         }else {
                             Toaster.show(myCardDetailBeanBaseEntry.getMsg());
+                            if (refresh) {
+                                pageNo--;
+                            }
                             // Either a refresh or a load-more may be pending, so both are
                             // finished.
                             binding.refresh.finishRefresh();
@@ -178,6 +181,9 @@ public class SafeGuardDetailActivity extends BaseActivity<ActivitySafeGuardDetai
                     @Override
                     public void onError(String msg) {
                         Toaster.show(msg);
+                        if (refresh) {
+                            pageNo--;
+                        }
                         binding.refresh.finishRefresh();
                         binding.refresh.finishLoadMore();
                     }
