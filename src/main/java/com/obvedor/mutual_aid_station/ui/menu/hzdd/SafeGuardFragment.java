@@ -139,6 +139,9 @@ public class SafeGuardFragment extends BaseFragment<FragmentSafeGuardBinding> {
                             }
                         }else {
                             Toaster.show(myCardListBeanBaseEntry.getMsg());
+                            if (refresh) {
+                                pageNo--;
+                            }
                             // Either gesture may be pending, so both indicators are stopped.
                             binding.refresh.finishRefresh();
                             binding.refresh.finishLoadMore();
@@ -148,6 +151,9 @@ public class SafeGuardFragment extends BaseFragment<FragmentSafeGuardBinding> {
                     @Override
                     public void onError(String msg) {
                         Toaster.show(msg);
+                        if (refresh) {
+                            pageNo--;
+                        }
                         binding.refresh.finishRefresh();
                         binding.refresh.finishLoadMore();
                     }
