@@ -98,6 +98,7 @@ public class PublicityHistoryActivity extends BaseActivity<ActivityPublicityHist
 
                         } else {
                             Toaster.show(entry.getMsg());
+                            if (isLoadMore) pageNo--;
                             // Both finish calls run so the refresh or the load-more that started
                             // this request stops its spinner.
                             binding.refresh.finishRefresh(false);
@@ -109,6 +110,7 @@ public class PublicityHistoryActivity extends BaseActivity<ActivityPublicityHist
                     @Override
                     public void onError(String error) {
                         Toaster.show(error);
+                        if (isLoadMore) pageNo--;
                         binding.refresh.finishRefresh(false);
                         binding.refresh.finishLoadMore(false);
                     }
