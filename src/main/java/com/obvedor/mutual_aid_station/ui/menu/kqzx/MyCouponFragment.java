@@ -112,6 +112,9 @@ public class MyCouponFragment extends BaseFragment<FragmentMyCouponBinding> {
                     // Both finish calls run, because this response may belong to either a refresh
                     // or a load-more.
                     Toaster.show(listBaseEntry.getMsg());
+                    if (isLoadMore) {
+                        pageNo--;
+                    }
                     binding.refresh.finishRefresh();
                     binding.refresh.finishLoadMore();
                 }
@@ -120,6 +123,9 @@ public class MyCouponFragment extends BaseFragment<FragmentMyCouponBinding> {
             @Override
             public void onError(String msg) {
                 Toaster.show(msg);
+                if (isLoadMore) {
+                    pageNo--;
+                }
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
             }
