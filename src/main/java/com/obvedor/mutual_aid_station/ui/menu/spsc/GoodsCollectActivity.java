@@ -131,6 +131,7 @@ public class GoodsCollectActivity extends BaseActivity<ActivityGoodsCollectBindi
             } else {
                 isAllCheck = true;
                 binding.ivAll.setImageResource(R.mipmap.pay_checked);
+                productIds.clear();
                 for (CollectProductBean item : mList) {
                     item.setCheck(true);
                     productIds.add(item.getPid());
@@ -152,6 +153,7 @@ public class GoodsCollectActivity extends BaseActivity<ActivityGoodsCollectBindi
                         @Override
                         public void onSuccess(BaseEntry<String> listBaseEntry) {
                             if (listBaseEntry.getStatus() == 200) {
+                                productIds.clear();
                                 getList(false);
                             } else {
                                 Toaster.show(listBaseEntry.getMsg());
@@ -211,6 +213,9 @@ public class GoodsCollectActivity extends BaseActivity<ActivityGoodsCollectBindi
                     adapter.notifyDataSetChanged();
                 } else {
                     Toaster.show(listBaseEntry.getMsg());
+                    if (isLoadMore) {
+                        pageNo--;
+                    }
                     binding.refresh.finishRefresh(false);
                     binding.refresh.finishLoadMore(false);
                 }
@@ -218,6 +223,9 @@ public class GoodsCollectActivity extends BaseActivity<ActivityGoodsCollectBindi
 
             @Override
             public void onError(String msg) {
+                if (isLoadMore) {
+                    pageNo--;
+                }
                 binding.refresh.finishRefresh(false);
                 binding.refresh.finishLoadMore(false);
                 Toaster.show(msg);
