@@ -175,6 +175,9 @@ public class ApplyMutualFragment extends BaseFragment<FragmentApplyMutualBinding
                             }
                         } else {
                             Toaster.show(entry.getMsg());
+                            if (canRep) {
+                                pageNo--;
+                            }
                             // Both are finished because the failed request may have been either a
                             // refresh or a load-more.
                             binding.refresh.finishRefresh();
@@ -186,6 +189,9 @@ public class ApplyMutualFragment extends BaseFragment<FragmentApplyMutualBinding
                     @Override
                     public void onError(String msg) {
                         Toaster.show(msg);
+                        if (canRep) {
+                            pageNo--;
+                        }
                         binding.refresh.finishRefresh();
                         binding.refresh.finishLoadMore();
                     }
