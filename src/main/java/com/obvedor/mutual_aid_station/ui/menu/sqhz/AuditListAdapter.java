@@ -59,6 +59,9 @@ public class AuditListAdapter extends BaseQuickAdapter<MyHelpLstBean.ListDTO, Qu
             case 6:
                 tvStatus.setTextColor(Color.parseColor("#FF5EC269"));
                 break;
+            default:
+                tvStatus.setTextColor(getContext().getResources().getColor(R.color.textC_33));
+                break;
         }
     }
 }
