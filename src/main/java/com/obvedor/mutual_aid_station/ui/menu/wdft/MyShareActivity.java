@@ -102,14 +102,23 @@ public class MyShareActivity extends BaseActivity<ActivityMyShareBinding> {
                         binding.refresh.finishRefresh();
                     }
                 } else {
+                    if (isLoadMore) {
+                        pageNo--;
+                        binding.refresh.finishLoadMore();
+                    }
                     Toaster.show(myHelpMoneyBeanBaseEntry.getMsg());
                 }
             }
 
             @Override
             public void onError(String errorMessage) {
-                // Only the refresh indicator is stopped here, and the error text is shown.
+                // The refresh indicator is stopped here, and the error text is shown. A failed
+                // load-more also stops its indicator and rolls pageNo back.
                 binding.refresh.finishRefresh();
+                if (isLoadMore) {
+                    pageNo--;
+                    binding.refresh.finishLoadMore();
+                }
                 Toaster.show(errorMessage);
             }
         });
