@@ -128,6 +128,9 @@ public class CommissionActivity extends BaseActivity<ActivityCommissionBinding> 
                             // Both finish calls are made so whichever animation is running stops,
                             // whether this was a refresh or a load-more.
                             Toaster.show(baseDto.getMsg());
+                            if (loadMore) {
+                                pageNo--;
+                            }
                             binding.refresh.finishRefresh();
                             binding.refresh.finishLoadMore();
                         }
@@ -136,6 +139,9 @@ public class CommissionActivity extends BaseActivity<ActivityCommissionBinding> 
                     @Override
                     public void onError(String errMessage) {
                         Toaster.show(errMessage);
+                        if (loadMore) {
+                            pageNo--;
+                        }
                         binding.refresh.finishRefresh();
                         binding.refresh.finishLoadMore();
                     }
