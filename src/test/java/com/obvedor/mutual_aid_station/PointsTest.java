@@ -225,6 +225,10 @@ public class PointsTest extends AppTestCase {
         type(money, "0");
         click(confirm);
         waitForToast("您的提现金额超出可提现范围");
+        type(money, ".");
+        assertEquals("*手续费¥0.0", text(rollOut, R.id.tv_withdraw_fee));
+        click(confirm);
+        waitForToast("请输入您的提现金额");
         type(money, "200");
         click(confirm);
         waitForToast("您的提现金额超出可提现范围");

@@ -71,9 +71,13 @@ public class RollOutActivity extends BaseActivity<ActivityRollOutBinding> {
             public void afterTextChanged(Editable editable) {
                 // The fee is the entered amount times data.getFee(), passed to
                 // NumUtils.getTwoDecimal. For example, 100 with a fee of 0.006 gives 0.6. The text
-                // is read with Double.parseDouble, so it has to be numeric.
+                // is read with Double.parseDouble, and non-numeric text shows the 0.0 fallback.
                 if (!editable.toString().isEmpty() && data != null) {
-                    binding.tvWithdrawFee.setText("*手续费¥" + NumUtils.getTwoDecimal(Double.parseDouble(editable.toString()) * data.getFee()));
+                    try {
+                        binding.tvWithdrawFee.setText("*手续费¥" + NumUtils.getTwoDecimal(Double.parseDouble(editable.toString()) * data.getFee()));
+                    } catch (NumberFormatException e) {
+                        binding.tvWithdrawFee.setText("*手续费¥0.0");
+                    }
                 } else {
                     binding.tvWithdrawFee.setText("*手续费¥0.0");
                 }
@@ -89,7 +93,11 @@ public class RollOutActivity extends BaseActivity<ActivityRollOutBinding> {
         getData();
 
         // 全部提现
-        binding.tvAll.setOnClickListener(view -> binding.ediMoney.setText(String.valueOf(Math.round(Math.floor(Double.parseDouble(data.getBalance()))))));
+        binding.tvAll.setOnClickListener(view -> {
+            if (data != null) {
+                binding.ediMoney.setText(String.valueOf(Math.round(Math.floor(Double.parseDouble(data.getBalance())))));
+            }
+        });
 
         // 确认转出
         binding.btRollOut.setOnClickListener(v -> confirm());
@@ -162,8 +170,11 @@ public class RollOutActivity extends BaseActivity<ActivityRollOutBinding> {
         }
 
         String price = Objects.requireNonNull(binding.ediMoney.getText()).toString(); // 提现金额
-        if (price.isEmpty()) {
+        if (price.isEmpty() || price.equals(".")) {
             Toaster.show("请输入您的提现金额");
+            return;
+        }
+        if (data == null) {
             return;
         }
 
