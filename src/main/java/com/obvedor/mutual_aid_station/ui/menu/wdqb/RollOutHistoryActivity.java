@@ -96,6 +96,7 @@ public class RollOutHistoryActivity extends BaseActivity<ActivityRollOutHistoryB
                             // On a non-200 status, stop both indicators because either a refresh
                             // or a load-more may be running.
                             Toaster.show(entry.getMsg());
+                            if (isMore) pageNo--;
                             binding.refresh.finishRefresh();
                             binding.refresh.finishLoadMore();
                         }
@@ -104,6 +105,7 @@ public class RollOutHistoryActivity extends BaseActivity<ActivityRollOutHistoryB
                     @Override
                     public void onError(String msg) {
                         Toaster.show(msg);
+                        if (isMore) pageNo--;
                         binding.refresh.finishRefresh();
                         binding.refresh.finishLoadMore();
                     }
