@@ -186,6 +186,9 @@ public class MyTeamFragment extends BaseFragment<FragmentMyTeamBinding> implemen
                             }
                         } else {
                             // Either indicator may be running, so both are finished on failure.
+                            if (isMore) {
+                                pageNo--;
+                            }
                             Toaster.show(entry.getMsg());
                             binding.refresh.finishRefresh();
                             binding.refresh.finishLoadMore();
@@ -194,6 +197,9 @@ public class MyTeamFragment extends BaseFragment<FragmentMyTeamBinding> implemen
 
                     @Override
                     public void onError(String msg) {
+                        if (isMore) {
+                            pageNo--;
+                        }
                         Toaster.show(msg);
                         binding.refresh.finishRefresh();
                         binding.refresh.finishLoadMore();
