@@ -59,9 +59,9 @@ public class TeamListTwoActivity extends BaseActivity<ActivityTeamListTwoBinding
         adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             MyTeamListBean.ListBean item = baseQuickAdapter.getItem(position);
             if (item.getIs_unfold() == 1) {
-                // Only the uid is passed, so the opened screen reads a null type, keeps its tabs
-                // and starts on the first level.
-                startActivity(new Intent(mContext, TeamListTwoActivity.class).putExtra("uid", item.getUid()));
+                // The uid and the current type are passed, so the opened screen lists the same kind
+                // of team.
+                startActivity(new Intent(mContext, TeamListTwoActivity.class).putExtra("uid", item.getUid()).putExtra("type", type));
             }
         });
         initClick();
