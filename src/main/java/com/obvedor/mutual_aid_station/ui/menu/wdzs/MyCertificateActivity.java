@@ -258,7 +258,12 @@ public class MyCertificateActivity extends BaseActivity<ActivityMyCertificateBin
             public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) { }
 
             @Override
-            public void surfaceDestroyed(SurfaceHolder holder) {}
+            public void surfaceDestroyed(SurfaceHolder holder) {
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                }
+            }
         });
     }
 
