@@ -95,8 +95,8 @@ public class HuZhuJinListActivity extends BaseActivity<ActivityHuzhujinListBindi
                             }
                         } else {
                             Toaster.show(baseBean.getMsg());
-                            // This path does not know which gesture started the request, so both
-                            // finish calls stop whichever indicator is running.
+                            if (isLoadMore) pageNo--;
+                            // Both finish calls stop whichever indicator is running.
                             binding.refresh.finishRefresh();
                             binding.refresh.finishLoadMore();
                         }
@@ -105,6 +105,7 @@ public class HuZhuJinListActivity extends BaseActivity<ActivityHuzhujinListBindi
                     @Override
                     public void onError(String msg) {
                         Toaster.show(msg);
+                        if (isLoadMore) pageNo--;
                         binding.refresh.finishRefresh();
                         binding.refresh.finishLoadMore();
                     }
