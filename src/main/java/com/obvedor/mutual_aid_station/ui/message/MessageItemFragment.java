@@ -91,6 +91,7 @@ public class MessageItemFragment extends BaseFragment<FragmentMessageItemBinding
                             // A non-200 status ends whichever of refresh or load-more is running
                             // as failed.
                             Toaster.show(result.getMsg());
+                            if (isMore) page = page - 1;
                             binding.refreshLayout.finishRefresh(false);
                             binding.refreshLayout.finishLoadMore(false);
                         }
@@ -99,6 +100,7 @@ public class MessageItemFragment extends BaseFragment<FragmentMessageItemBinding
                     @Override
                     public void onError(String msg) {
                         Toaster.show(msg);
+                        if (isMore) page = page - 1;
                         binding.refreshLayout.finishRefresh(false);
                         binding.refreshLayout.finishLoadMore(false);
                     }
