@@ -42,7 +42,6 @@ import com.obvedor.mutual_aid_station.utils.DtUtil;
 import com.obvedor.mutual_aid_station.widget.decoration.GridSpacingItemDecoration;
 import com.obvedor.mutual_aid_station.wxapi.WXUtil;
 
-import java.util.Objects;
 
 /**
  * Tab that shows the user's profile, order badges, health services and tool grids. It renders
@@ -147,6 +146,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
                                     });
                         }else {
                             dismissLoadingDialog();
+                            binding.refresh.finishRefresh();
                             Toaster.show(result.getMsg());
                         }
                     }
@@ -154,6 +154,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
                     @Override
                     public void onError(String msg) {
                         dismissLoadingDialog();
+                        binding.refresh.finishRefresh();
                         Toaster.show( msg);
                     }
                 });
@@ -191,7 +192,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
                 // A failing jump is caught and logged, so one bad sign cannot crash the tab.
                 IntentKeyConfig.startIntentImplicitJump(mContext,item.getSign());
             }catch (Exception e){
-                Log.d("中爱互助点击报错", Objects.requireNonNull(e.getMessage()));
+                Log.d("中爱互助点击报错", String.valueOf(e.getMessage()));
             }
         });
 
@@ -204,7 +205,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
             try{
                 IntentKeyConfig.startIntentImplicitJump(mContext,item.getSign());
             }catch (Exception e){
-                Log.d("常用服务点击报错", Objects.requireNonNull(e.getMessage()));
+                Log.d("常用服务点击报错", String.valueOf(e.getMessage()));
             }
         });
 
