@@ -152,6 +152,7 @@ public class CommitAccompanyingInfoActivity extends BaseActivity<ActivityConmitA
                 TimePickerPop.showYMD(this, s -> binding.tvClinicDate.setText(s));
                 break;
             case R.id.tv_time_of_date:
+            case R.id.ll_time_of_date:
                 new DialogBottomUtils(mContext, R.layout.layout_dialog_time, (view, dialog) -> {
                     view.findViewById(R.id.tv_am).setOnClickListener(v1 -> {
                         // The label text itself ("上午" or "下午") is what gets submitted as the time.
