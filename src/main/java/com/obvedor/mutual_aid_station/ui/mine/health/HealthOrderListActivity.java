@@ -85,7 +85,7 @@ public class HealthOrderListActivity extends BaseActivity<ActivityHealthOrderLis
                         if (result.getStatus() == 200) {
                             List<HealthDetailBean.OrderListDTO.ListDTO> listDTOS = result.getData().getOrderList().getList();
                             if (loadMore) {
-                                if (listDTOS.isEmpty()) {
+                                if (listDTOS == null || listDTOS.isEmpty()) {
                                     pageNo--;
                                     binding.refresh.finishLoadMoreWithNoMoreData();
                                 } else {
@@ -97,6 +97,7 @@ public class HealthOrderListActivity extends BaseActivity<ActivityHealthOrderLis
                                 // state view.
                                 if (listDTOS == null || listDTOS.isEmpty()) {
                                     orderAdapter.setStateViewLayout(mContext, R.layout.layout_empty_order);
+                                    orderAdapter.submitList(null);
                                 } else {
                                     orderAdapter.submitList(listDTOS);
                                 }
@@ -106,6 +107,9 @@ public class HealthOrderListActivity extends BaseActivity<ActivityHealthOrderLis
                             // Both finish calls run because a failure can come from either a
                             // refresh or a load more.
                             Toaster.show(result.getMsg());
+                            if (loadMore) {
+                                pageNo--;
+                            }
                             binding.refresh.finishRefresh(false);
                             binding.refresh.finishLoadMore(false);
                         }
@@ -114,6 +118,9 @@ public class HealthOrderListActivity extends BaseActivity<ActivityHealthOrderLis
                     @Override
                     public void onError(String msg) {
                         Toaster.show(msg);
+                        if (loadMore) {
+                            pageNo--;
+                        }
 
                         // The network error path ends both states for the same reason as a failed
                         // status.
