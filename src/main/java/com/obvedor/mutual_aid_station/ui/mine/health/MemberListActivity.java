@@ -149,6 +149,9 @@ public class MemberListActivity extends BaseActivity<ActivityMemberListBinding> 
                     // Both indicators are finished because this callback does not know whether a
                     // refresh or a load-more was running.
                     Toaster.show(entry.getMsg());
+                    if (isAddMore) {
+                        pageNo--;
+                    }
                     binding.refreshLayout.finishRefresh(false);
                     binding.refreshLayout.finishLoadMore(false);
                 }
@@ -156,6 +159,9 @@ public class MemberListActivity extends BaseActivity<ActivityMemberListBinding> 
 
             @Override
             public void onError(String errMsg) {
+                if (isAddMore) {
+                    pageNo--;
+                }
                 binding.refreshLayout.finishRefresh(false);
                 binding.refreshLayout.finishLoadMore(false);
             }
