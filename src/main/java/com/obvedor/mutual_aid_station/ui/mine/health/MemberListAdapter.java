@@ -39,7 +39,7 @@ public class MemberListAdapter extends BaseQuickAdapter<MemberListBean.ListDTO, 
         appCompatTextView.setText(data.getStatus_name());
         // This cast requires tv_status to have a GradientDrawable background; any other background
         // throws ClassCastException.
-        GradientDrawable drawable = (GradientDrawable) appCompatTextView.getBackground();
+        GradientDrawable drawable = (GradientDrawable) appCompatTextView.getBackground().mutate();
         AppCompatTextView pay = holder.getView(R.id.pay);
 
         // Statuses 0 and 1 hide the pay button; 2 and 3 show it. Other values keep the colours and
@@ -69,7 +69,7 @@ public class MemberListAdapter extends BaseQuickAdapter<MemberListBean.ListDTO, 
 
         RecyclerView recyclerView = holder.getView(R.id.recyclerView);
 
-        // With no services the nested list is left untouched, so a recycled holder still shows the
+        // With no services the nested adapter is removed, so a recycled holder does not show the
         // earlier member's grid.
         if (!data.getServices().isEmpty()) {
             // recycled holders keep earlier decorations; drop them so spacing does not pile up
@@ -84,6 +84,8 @@ public class MemberListAdapter extends BaseQuickAdapter<MemberListBean.ListDTO, 
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), data.getServices().size()));
             MemberItemAdapter memberItemAdapter = new MemberItemAdapter(data.getServices());
             recyclerView.setAdapter(memberItemAdapter);
+        } else {
+            recyclerView.setAdapter(null);
         }
 
 
