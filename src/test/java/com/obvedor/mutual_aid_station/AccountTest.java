@@ -354,8 +354,7 @@ public class AccountTest extends AppTestCase {
         click(next);
         waitForToast("原密码错误");
         click(screen.findViewById(R.id.img_clone_old));
-        click(next);
-        waitForToast("请输入原密码");
+        assertFalse(next.isEnabled());
 
         type(screen.findViewById(R.id.ed_psw_old), "123456");
         click(next);

@@ -47,6 +47,8 @@ public class UpdateLoginPswActivity extends BaseActivity<ActivityUpdateLoginPswB
                         binding.btNext.setEnabled(false);
                     }
 
+                } else {
+                    binding.btNext.setEnabled(false);
                 }
             }
         });
@@ -72,6 +74,8 @@ public class UpdateLoginPswActivity extends BaseActivity<ActivityUpdateLoginPswB
                         binding.btNext.setEnabled(false);
                     }
 
+                } else {
+                    binding.btNext.setEnabled(false);
                 }
             }
         });
@@ -97,6 +101,8 @@ public class UpdateLoginPswActivity extends BaseActivity<ActivityUpdateLoginPswB
                         binding.btNext.setEnabled(false);
                     }
 
+                } else {
+                    binding.btNext.setEnabled(false);
                 }
             }
         });
