@@ -144,6 +144,10 @@ public class MutualPayDialog extends BottomPopupView {
         binding.btnPay.setOnClickListener(view -> {
             if (payMethod.isEmpty()) {
                 Toaster.show("请选择支付方式");
+            } else if (money.isEmpty()) {
+                Toaster.show("请输入充值金额");
+            } else if (signature == null) {
+                Toaster.show("数据加载中，请稍后再试");
             } else {
                 // When the local status matches the server's popup status, the user must sign
                 // first. SignatureDialog then gets all the payment details, and PayUtils is not
