@@ -150,6 +150,8 @@ public class PointsTest extends AppTestCase {
         type(money, "30");
         assertEquals("0", money.getText().toString());
         waitForToast("输入值不能大于全部兑换值");
+        type(money, ".");
+        assertEquals(".", money.getText().toString());
         click(find(exchange.getWindow().getDecorView(), R.id.tv_all));
         assertEquals("26", money.getText().toString());
         clickLater(button);

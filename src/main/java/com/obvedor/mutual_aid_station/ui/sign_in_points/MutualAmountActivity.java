@@ -75,8 +75,11 @@ public class MutualAmountActivity extends BaseActivity<ActivityMutualAmountBindi
         });
 
         binding.tvAll.setOnClickListener(v -> {
-            String canExchange = data.getCan_exchange();
             String exchangeNum = binding.tvExchangeNum.getText().toString();
+            if (data == null || exchangeNum.isEmpty()) {
+                return;
+            }
+            String canExchange = data.getCan_exchange();
             // "All" is the smaller of the overall exchangeable amount and the selected account's
             // limit. For example, can_exchange "300" with tvExchangeNum "120" gives 120.0, which
             // stripTrailingZeros turns into "120" for display. Both strings must parse as doubles.
@@ -116,14 +119,18 @@ public class MutualAmountActivity extends BaseActivity<ActivityMutualAmountBindi
                     binding.btnIntegralExchange.setTextColor(Color.parseColor("#FFFFFF"));
                     binding.btnIntegralExchange.setBackgroundResource(R.drawable.shape_btn_fd7c5e_round);
                 }
-                if (!dd.isEmpty()) {
+                String exchangeNum = binding.tvExchangeNum.getText().toString();
+                if (!dd.isEmpty() && !dd.equals(".") && data != null && !exchangeNum.isEmpty()) {
                     String canExchange = data.getCan_exchange();
-                    String exchangeNum = binding.tvExchangeNum.getText().toString();
                     double amount = Math.min(Double.parseDouble(canExchange), Double.parseDouble(exchangeNum));
                     // This uses the same limit as the "all" button. Calling setText here re-enters
-                    // this watcher with the value saved in beforeTextChanged.
+                    // this watcher with the value saved in beforeTextChanged, or with an empty
+                    // field when that value is also over the limit.
                     if (Double.parseDouble(dd) > amount) {
-                        binding.ediMoney.setText(oldNum[0]);
+                        String previous = oldNum[0];
+                        boolean previousFits = !previous.isEmpty() && !previous.equals(".")
+                                && Double.parseDouble(previous) <= amount;
+                        binding.ediMoney.setText(previousFits ? previous : "");
                         Toaster.show("输入值不能大于全部兑换值");
                     }
                 }
