@@ -76,12 +76,24 @@ public class PointsDetailActivity extends BaseActivity<ActivityPointsDetailBindi
                             // After this call the adapter holds the accumulated list itself.
                             adapter.setData(list);
                         } else {
+                            if (isMore) {
+                                pageNo--;
+                                binding.refreshLayout.finishLoadMore(false);
+                            } else {
+                                binding.refreshLayout.finishRefresh(false);
+                            }
                             Toaster.show(mBaseEntry.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(String msg) {
+                        if (isMore) {
+                            pageNo--;
+                            binding.refreshLayout.finishLoadMore(false);
+                        } else {
+                            binding.refreshLayout.finishRefresh(false);
+                        }
                         Toaster.show(msg);
                     }
                 });
