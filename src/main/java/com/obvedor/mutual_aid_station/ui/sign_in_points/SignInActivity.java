@@ -64,7 +64,7 @@ public class SignInActivity extends BaseActivity<ActivitySignInBinding> {
         // The entry cards read flags from the last index response. 0 shows 暂未开放, and any other
         // value opens the page.
         binding.clMutual.setOnClickListener(v -> {
-            if (data.getIs_exchange() == 0) {
+            if (data == null || data.getIs_exchange() == 0) {
                 Toaster.show("暂未开放");
             } else {
                 Intent intent = new Intent(this, MutualAmountActivity.class);
@@ -73,7 +73,7 @@ public class SignInActivity extends BaseActivity<ActivitySignInBinding> {
         });
 
         binding.clPointsMall.setOnClickListener(v -> {
-            if (data.getIs_integral_exchange() == 0) {
+            if (data == null || data.getIs_integral_exchange() == 0) {
                 Toaster.show("暂未开放");
             } else {
                 Intent intent = new Intent(this, PointsMallActivity.class);
@@ -82,7 +82,7 @@ public class SignInActivity extends BaseActivity<ActivitySignInBinding> {
         });
 
         binding.clTreasureHunt.setOnClickListener(v -> {
-            if (data.getIs_integral_snatch_treasure() == 0) {
+            if (data == null || data.getIs_integral_snatch_treasure() == 0) {
                 Toaster.show("暂未开放");
             }
         });
@@ -172,6 +172,7 @@ public class SignInActivity extends BaseActivity<ActivitySignInBinding> {
                             }
                             //积分夺宝标签
                             if (data.getIs_integral_snatch_treasure() == 0) {
+                                binding.tvTreasureHuntTag.setVisibility(View.VISIBLE);
                                 binding.tvTreasureHuntTag.setText("暂未开放");
                                 binding.tvTreasureHuntTag.setBackgroundResource(R.drawable.shape_sign_in_tag);
                                 binding.tvTreasureHuntTag.setTextColor(Color.parseColor("#FF8C8B8B"));
