@@ -62,6 +62,8 @@ public class SignInAdapter extends BaseQuickAdapter<IntegralIndexBean.SignDTO, Q
             } else {
                 ivSign.setImageResource(R.mipmap.sign_in_select);
                 tvSign.setTextColor(Color.parseColor("#FFCECECE"));
+                tvPoints.setTextColor(Color.parseColor("#FFFF5747"));
+                itemBg.setBackgroundResource(R.drawable.shape_sign_in_item);
                 tvSign.setText("已领取");
             }
         }
