@@ -320,6 +320,9 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
                             }
                         } else {
                             Toaster.show(bean.getMsg());
+                            if (isLoadmore) {
+                                pageNo--;
+                            }
                             // Both states are finished on failure, whichever one was started.
                             binding.refresh.finishRefresh(false);
                             binding.refresh.finishLoadMore(false);
@@ -329,6 +332,9 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
                     @Override
                     public void onError(String error) {
                         Toaster.show(error);
+                        if (isLoadmore) {
+                            pageNo--;
+                        }
                         binding.refresh.finishRefresh(false);
                         binding.refresh.finishLoadMore(false);
                     }
