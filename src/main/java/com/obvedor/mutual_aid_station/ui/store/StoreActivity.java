@@ -100,6 +100,9 @@ public class StoreActivity extends BaseActivity<ActivityStoreBinding> {
                             }
                         } else {
                             Toaster.show(storeListBeanBaseEntry.getMsg());
+                            if (isLoadMore) {
+                                pageNo--;
+                            }
                             // Both indicators are stopped because this observer serves refresh and
                             // load-more alike.
                             binding.refreshLayout.finishRefresh(false);
@@ -110,6 +113,9 @@ public class StoreActivity extends BaseActivity<ActivityStoreBinding> {
                     @Override
                     public void onError(String msg) {
                         Toaster.show(msg);
+                        if (isLoadMore) {
+                            pageNo--;
+                        }
                         binding.refreshLayout.finishRefresh(false);
                         binding.refreshLayout.finishLoadMore(false);
                     }
