@@ -98,6 +98,9 @@ public class MyAddressActivity extends BaseActivity<ActivityMyAddressBinding> {
                             }
                         } else {
                             Toaster.show(listBaseEntry.getMsg());
+                            if (isLoadMore) {
+                                pageNo--;
+                            }
                             // Both indicators are stopped because this observer serves refresh and
                             // load-more alike.
                             binding.refresh.finishRefresh();
@@ -108,6 +111,9 @@ public class MyAddressActivity extends BaseActivity<ActivityMyAddressBinding> {
                     @Override
                     public void onError(String msg) {
                         Toaster.show(msg);
+                        if (isLoadMore) {
+                            pageNo--;
+                        }
                         binding.refresh.finishRefresh();
                         binding.refresh.finishLoadMore();
                     }
