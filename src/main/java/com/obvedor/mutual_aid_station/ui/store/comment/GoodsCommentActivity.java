@@ -103,6 +103,9 @@ public class GoodsCommentActivity extends BaseActivity<ActivityGoodsCommentBindi
                             // and the load-more indicators are closed, because this callback
                             // serves either kind of request.
                             Toaster.show(customerListBaseEntry.getMsg());
+                            if (isLoadMore) {
+                                pageNo--;
+                            }
                             binding.refresh.finishRefresh(false);
                             binding.refresh.finishLoadMore(false);
                         }
@@ -111,6 +114,9 @@ public class GoodsCommentActivity extends BaseActivity<ActivityGoodsCommentBindi
                     @Override
                     public void onError(String msg) {
                         Toaster.show(msg);
+                        if (isLoadMore) {
+                            pageNo--;
+                        }
                         // Same handling as a non-200 status: both indicators are closed as failed.
                         binding.refresh.finishRefresh(false);
                         binding.refresh.finishLoadMore(false);
