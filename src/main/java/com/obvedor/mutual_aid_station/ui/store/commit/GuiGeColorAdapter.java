@@ -41,6 +41,7 @@ public class GuiGeColorAdapter extends BaseRvAdapter<ProductDetailBean.VersionDT
         if ("enabled".equals(bean.getEnabledClass())){
             holder.tvTitle.setBackgroundResource(bean.isCheck()?R.drawable.shape_f6f6f6_corners100_color0_stroke1:R.drawable.shape_f6f6f6_corners100);
             holder.tvTitle.setTextColor(Color.parseColor(bean.isCheck()?"#FF653C":"#333333"));
+            holder.tvTitle.setAlpha(1f);
             holder.tvTitle.setEnabled(true);
         }else {
             holder.tvTitle.setAlpha(Float.parseFloat("0.5"));
