@@ -379,6 +379,16 @@ public class StoreTest extends AppTestCase {
         type(sheet.findViewById(R.id.tv_shurukuang), "21");
         click(sheet.findViewById(R.id.tv_goumai_dialog));
         assertEquals("购买数量不能超过库存数量", ShadowToast.getTextOfLatestToast());
+        type(sheet.findViewById(R.id.tv_shurukuang), "3");
+        click(sheet.findViewById(R.id.iv_jia));
+        assertEquals("3", text(root, R.id.tv_shurukuang));
+        click(sheet.findViewById(R.id.tv_goumai_dialog));
+        assertEquals("每人限购2件", ShadowToast.getTextOfLatestToast());
+        type(sheet.findViewById(R.id.tv_shurukuang), "0");
+        click(sheet.findViewById(R.id.iv_jian));
+        assertEquals("0", text(root, R.id.tv_shurukuang));
+        click(sheet.findViewById(R.id.tv_goumai_dialog));
+        assertEquals("请输入购买数量", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -262,9 +262,10 @@ public class GuiGeDialog extends BottomPopupView implements View.OnClickListener
                 String zongshuliang1 = detailBean.getMaxSaleCount()==0?
                         tvStock.getText().toString().replace("库存","").replace("件",""):
                         detailBean.getMaxSaleCount() + "";
-                // The check is a text comparison with the input field, so only an exact match
-                // stops the increment.
-                if (zongshuliang1!=null&&zongshuliang1.trim().equals(tvShurukuang.getText().toString().trim())) {
+                // The stock bound is a text comparison with the input field. A per-person limit
+                // also stops the increment once num reaches or passes it.
+                if (zongshuliang1!=null&&(zongshuliang1.trim().equals(tvShurukuang.getText().toString().trim())
+                        || (detailBean.getMaxSaleCount()!=0&&num>=detailBean.getMaxSaleCount()))) {
                     ivJia.setClickable(false);
                 } else {
                     ivJian.setClickable(true);
@@ -281,7 +282,7 @@ public class GuiGeDialog extends BottomPopupView implements View.OnClickListener
                 ivJia.setClickable(true);
                 ivJian.setClickable(true);
                 // The minus button never takes the quantity below 1.
-                if (num == 1) {
+                if (num <= 1) {
                     ivJian.setClickable(false);
                 } else {
                     ivJian.setClickable(true);
@@ -291,12 +292,16 @@ public class GuiGeDialog extends BottomPopupView implements View.OnClickListener
                 break;
 
             case R.id.tv_goumai_dialog:
-                // Empty input is rejected first. Otherwise num, which follows the field, is
-                // checked against productStock.
+                // Empty input is rejected first. Otherwise num, which follows the field, must be
+                // at least 1 and is checked against productStock and the per-person limit.
                 if (TextUtils.isEmpty(tvShurukuang.getText().toString().trim())) {
+                    Toaster.show("请输入购买数量");
+                } else if (num < 1) {
                     Toaster.show("请输入购买数量");
                 } else if (num > productStock) {
                     Toaster.show("购买数量不能超过库存数量");
+                } else if (detailBean.getMaxSaleCount()!=0&&num>detailBean.getMaxSaleCount()) {
+                    Toaster.show("每人限购"+detailBean.getMaxSaleCount()+"件");
                 } else {
                     conmit();
                 }
