@@ -39,6 +39,7 @@ public class GuiGeSizeAdapter extends BaseRvAdapter<ProductDetailBean.VersionDTO
         if ("enabled".equals(bean.getEnabledClass())){
 
             holder.tvTitle.setEnabled(true);
+            holder.tvTitle.setAlpha(1f);
             holder.tvTitle.setBackgroundResource(bean.isCheck()?R.drawable.shape_f6f6f6_corners100_color0_stroke1:R.drawable.shape_f6f6f6_corners100);
             holder.tvTitle.setTextColor(Color.parseColor(bean.isCheck()?"#FF653C":"#333333"));
         }else {
