@@ -38,6 +38,7 @@ public class GuiGeVersionAdapter extends BaseRvAdapter<ProductDetailBean.Version
         // check flag. Otherwise it is dimmed to half opacity and disabled.
         if ("enabled".equals(bean.getEnabledClass())){
 
+            holder.tvTitle.setAlpha(1f);
             holder.tvTitle.setEnabled(true);
             holder.tvTitle.setBackgroundResource(bean.isCheck()?R.drawable.shape_f6f6f6_corners100_color0_stroke1:R.drawable.shape_f6f6f6_corners100);
             holder.tvTitle.setTextColor(Color.parseColor(bean.isCheck()?"#FF653C":"#333333"));
