@@ -54,7 +54,6 @@ public class OrderCommitAdapter extends BaseRvAdapter<ShopOrderConfirmBean.CartI
         // The tag holds the row position so code handling the remark field can tell which row it
         // belongs to.
         viewHolder.ediRemark.setTag(position);
-        viewHolder.ediRemark.requestFocus();
         // The nested adapter is rebuilt on every bind and is given the full cart list.
         adapter = new OrderCommitGoodsAdapter(mContext, mCarList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
