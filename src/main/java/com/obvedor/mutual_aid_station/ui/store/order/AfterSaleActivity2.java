@@ -173,6 +173,9 @@ public class AfterSaleActivity2 extends BaseActivity<ActivityAfterSale2Binding> 
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_jia:
+                if (orderrefundmodelBean == null) {
+                    break;
+                }
                 binding.ivJian.setClickable(true);
                 binding.ivJia.setClickable(true);
                 // The same text-based upper bound as before, with the displayed count trimmed
@@ -285,6 +288,9 @@ public class AfterSaleActivity2 extends BaseActivity<ActivityAfterSale2Binding> 
     }
 
     private void countPrice() {
+        if (orderrefundmodelBean == null) {
+            return;
+        }
         Double.parseDouble(orderrefundmodelBean.getReturnAmount());
     }
 
@@ -309,7 +315,7 @@ public class AfterSaleActivity2 extends BaseActivity<ActivityAfterSale2Binding> 
                                 // slot.
                                 if (mPosition < 2 && mPosition == imgList.size() - 1) {
                                     imgList.add("");
-                                    commentImageAdapter.notifyItemChanged(mPosition + 1);
+                                    commentImageAdapter.notifyItemInserted(mPosition + 1);
                                 }
                             }
                         } else {
