@@ -247,6 +247,9 @@ public class AllOrderFragment extends BaseFragment<FragmentAllOrderBinding> {
                             }
                         } else {
                             Toaster.show(t.getMsg());
+                            if (isLoadMore) {
+                                pageNo--;
+                            }
                             // Both finish calls are made because the failed request may have been
                             // either a refresh or a load-more.
                             binding.refresh.finishRefresh();
@@ -257,6 +260,9 @@ public class AllOrderFragment extends BaseFragment<FragmentAllOrderBinding> {
                     @Override
                     public void onError(String message) {
                         Toaster.show(message);
+                        if (isLoadMore) {
+                            pageNo--;
+                        }
                         binding.refresh.finishRefresh();
                         binding.refresh.finishLoadMore();
                     }
