@@ -48,6 +48,10 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> {
 
     @Override
     protected void initView() {
+        if (getIntent() != null) {
+            orderId = getIntent().getStringExtra("orderId");
+            from = getIntent().getIntExtra("from", 0);
+        }
         //评论和追评的显示区别
         if (from != 0) {
             binding.llRb.setVisibility(View.GONE);
@@ -115,10 +119,6 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> {
         binding.rbPackMark.setOnRatingChangeListener((ratingBar, rating, fromUser) -> PackMark = Math.round(rating));
         binding.rbDeliveryMark.setOnRatingChangeListener((ratingBar, rating, fromUser) -> DeliveryMark = Math.round(rating));
         binding.rbServiceMark.setOnRatingChangeListener((ratingBar, rating, fromUser) -> ServiceMark = Math.round(rating));
-        if (getIntent() != null) {
-            orderId = getIntent().getStringExtra("orderId");
-            from = getIntent().getIntExtra("from", 0);
-        }
         binding.toolbarComment.toolbarTitle.setText("发表评价");
         binding.toolbarComment.toolbar.setNavigationOnClickListener(view -> finish());
         binding.comment.setOnClickListener(view -> {
@@ -177,7 +177,7 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> {
             } else {
                 //获取图集
                 for (int i = 0; i < mList.size(); i++) {
-                    addappendcommentBeans.get(i).setImages(mList.get(i).getImgList());
+                    addappendcommentBeans.get(i).setImages(new ArrayList<>(mList.get(i).getImgList()));
                     for (int j = 0; j < addappendcommentBeans.get(i).getImages().size(); j++) {
                         if (TextUtils.isEmpty(addappendcommentBeans.get(i).getImages().get(j))) {
                             addappendcommentBeans.get(i).getImages().remove(j);
@@ -210,6 +210,7 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> {
         ProductCommentsBean productCommentsBean = new ProductCommentsBean();
         // One request bean per row, kept at the same index as mList.
         productCommentsBeans.add(productCommentsBean);
+        addappendcommentBeans.add(new AddAppendCommentBean());
         // The adapter is created in initView and already holds mList, so a refresh is enough to
         // show the new row.
         adapter.notifyDataSetChanged();
