@@ -50,6 +50,7 @@ public class CommentAdapter extends BaseRvAdapter<CommentDetailBean.ListBean, Co
                 .into(viewHolder.ivIcon);
         viewHolder.tvTitle.setText(data.getProductName());
         // The mark is turned into text before parsing, so getMark() must yield a numeric value.
+        viewHolder.rbService.setOnRatingChangeListener(null);
         viewHolder.rbService.setRating(Float.parseFloat(data.getMark()+""));
         viewHolder.rbService.setOnRatingChangeListener((ratingBar, rating, fromUser) -> {
             // The rating listener is called without a null check, so it must be set before the
@@ -101,7 +102,9 @@ public class CommentAdapter extends BaseRvAdapter<CommentDetailBean.ListBean, Co
         // Four columns with 10dp spacing between cells.
         GridLayoutManager layoutManager = new GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false);
         viewHolder.recyclerview.setLayoutManager(layoutManager);
-        viewHolder.recyclerview.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dip2px(context, 10), false));
+        if (viewHolder.recyclerview.getItemDecorationCount() == 0) {
+            viewHolder.recyclerview.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dip2px(context, 10), false));
+        }
         // The grid shows the row's own image list (uploaded URLs and the "" add slot), and a tap
         // on a cell goes to the activity with this row and the cell's slot.
         CommentImageAdapter adapter = new CommentImageAdapter(activity, data.getImgList());
