@@ -280,6 +280,22 @@ public class OrderTest extends AppTestCase {
     }
 
     @Test
+    public void cancellingFromTheDetailShowsTheReasonAndHidesPayment() {
+        AllOrderActivity orders = openOrders(1);
+        rows(orders, 1);
+        tapRow(orders, R.id.ll_item);
+        OrderDetailActivity detail = (OrderDetailActivity) next(orders);
+        waitUntil("detail", () -> detail.findViewById(R.id.tv_cancel).isShown());
+        click(detail.findViewById(R.id.tv_cancel));
+        confirm(detail, "确定取消订单吗？");
+        waitUntil("close reason", () -> detail.findViewById(R.id.tv_CloseReason).isShown());
+        assertEquals("用户取消订单", ((TextView) detail.findViewById(R.id.tv_CloseReason)).getText().toString());
+        for (int id : new int[]{R.id.tv_cancel, R.id.tv_pay, R.id.ll_pay}) {
+            assertEquals(View.GONE, detail.findViewById(id).getVisibility());
+        }
+    }
+
+    @Test
     public void deletingAFinishedOrderAfterConfirmation() {
         AllOrderActivity orders = openOrders(5);
         rows(orders, 1);

@@ -116,6 +116,9 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                                     binding.tvPayType.setText(orderStatus.get_payType());
                                     break;
                                 default:
+                                    binding.tvCancel.setVisibility(View.GONE);
+                                    binding.tvPay.setVisibility(View.GONE);
+                                    binding.llPay.setVisibility(View.GONE);
                                     binding.tvPayType.setText(orderStatus.get_payType());
                                     break;
                             }
@@ -138,12 +141,13 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                             }
                             binding.orderDetailToolbar.toolbarTitle.setText(orderStatus.get_title());
 
-                            // A null or empty message hides the close reason. A non-empty one only
-                            // sets the text and does not make the view visible again.
+                            // A null or empty message hides the close reason. A non-empty one sets
+                            // the text and makes the view visible.
                             if (orderStatus.get_msg() == null || orderStatus.get_msg().isEmpty()) {
                                 binding.tvCloseReason.setVisibility(View.GONE);
                             } else {
                                 binding.tvCloseReason.setText(orderStatus.get_msg());
+                                binding.tvCloseReason.setVisibility(View.VISIBLE);
                             }
                             binding.tvShipTo.setText(detailData.getReal_name());
                             binding.tvPhone.setText(detailData.getUser_phone());
