@@ -43,6 +43,9 @@ public class MyTimer {
 	public void stopTimer() {
 		if (mBroadcastTimer != null) {
 			mBroadcastTimerTask.cancel();// 退出计时器
+			mBroadcastTimer.cancel();
+			mBroadcastTimer = null;
+			mBroadcastTimerTask = null;
 		}
 	}
 
