@@ -1,6 +1,8 @@
 package com.obvedor.mutual_aid_station.utils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class NumUtils {
     public static String numberFilter(int num) {
@@ -13,7 +15,7 @@ public class NumUtils {
             float f = num / 10000.00f;
             DecimalFormat df = new DecimalFormat("##.#");
             result = df.format(f) + "W";
-        } else if (num > 999999 && num < 99999999) {         //百万   千万级
+        } else if (num > 999999 && num <= 99999999) {         //百万   千万级
             // Integer division drops the remainder, e.g. 1234567 -> "123万".
             int w = num / 10000;
             result = w + "万";
@@ -35,7 +37,7 @@ public class NumUtils {
      */
     public static double getTwoDecimal(double val) {
         // 得到一个NumberFormat的实例
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.ROOT));
         // Rounds through a string with exactly two decimals, e.g. 3.14159 -> "3.14" -> 3.14.
         String str = df.format(val);
         // 数字格式化
