@@ -71,7 +71,12 @@ public class QRCodeDecoder {
         try {
             AssetManager assetMgr = context.getAssets();
             InputStream is = assetMgr.open(picName);
-            Bitmap bitmap = BitmapFactory.decodeStream(is);
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(is);
+            } finally {
+                is.close();
+            }
             if (bitmap == null) return null;
             return decodeBitmap(bitmap);
         } catch (Exception e) {
