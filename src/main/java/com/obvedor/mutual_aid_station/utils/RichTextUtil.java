@@ -131,7 +131,14 @@ public final class RichTextUtil {
             if (BLOCK_TAGS.contains(tagName)) {
                 ensureNewLine(builder);
             }
-            while (!tagStack.isEmpty()) {
+            boolean open = false;
+            for (TagSpan span : tagStack) {
+                if (span.name.equals(tagName)) {
+                    open = true;
+                    break;
+                }
+            }
+            while (open && !tagStack.isEmpty()) {
                 TagSpan top = tagStack.pop();
                 endSpan(builder, top);
                 if (top.name.equals(tagName)) {
@@ -287,11 +294,11 @@ public final class RichTextUtil {
                         + trimmed.charAt(3) + trimmed.charAt(3);
             }
             if (trimmed.length() == 7) {
-                return Color.parseColor(trimmed);
+                return Color.parseColor(trimmed) & 0x00FFFFFF;
             }
             if (trimmed.length() == 9) {
                 String rgba = "#" + trimmed.substring(7, 9) + trimmed.substring(1, 7);
-                return Color.parseColor(rgba);
+                return Color.parseColor(rgba) & 0x00FFFFFF;
             }
         } catch (IllegalArgumentException ignored) {
             return -1;
