@@ -35,7 +35,7 @@ public class SignUtil {
                 }
                 String key = info.getKey();
                 Object obj=info.getValue();
-                if(obj!="" && obj!=null){
+                if(!"".equals(obj) && obj!=null){
                     if("Body".equals(key)){
                         String jsonObj=gson.toJson(obj);
                         signBuilder.append(key + "=" + jsonObj + "&");
