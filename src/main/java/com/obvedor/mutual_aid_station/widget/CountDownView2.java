@@ -17,7 +17,7 @@ public class CountDownView2 extends LinearLayout {
     private final TextView tvMinDecade;// 分钟
     private final TextView tvSecDecade;// 秒
 
-    private static CountDownTimer countDownTimer ;
+    private CountDownTimer countDownTimer ;
     private static final long ONE_SEC = 1;// 1秒
     private static final long ONE_MIN = ONE_SEC * 60;// 60秒
     private static final long ONE_HOUR = ONE_MIN * 60;// 60分

@@ -158,6 +158,7 @@ public class InvitationCountdownActivity extends BaseActivity<ActivityInvitation
     protected void onDestroy() {
         // Removing the pending runnable stops the 30 s polling before the activity goes away.
         handler.removeCallbacks(runnable);
+        binding.countdown.stop();
         super.onDestroy();
     }
 
