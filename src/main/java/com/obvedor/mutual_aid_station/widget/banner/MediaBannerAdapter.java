@@ -269,6 +269,9 @@ public class MediaBannerAdapter<T extends MediaBannerItem>
                             // next tap replays from the start.
                             userStarted = false;
                             updatePlayState();
+                            if (playStateListener != null) {
+                                playStateListener.onPlayStateChanged();
+                            }
                         }
                     }
                 });
@@ -324,7 +327,7 @@ public class MediaBannerAdapter<T extends MediaBannerItem>
                 player.seekTo(0);
             }
             player.setPlayWhenReady(shouldPlay);
-            binding.ivPlay.setVisibility(shouldPlay ? View.GONE : View.VISIBLE);
+            binding.ivPlay.setVisibility(View.VISIBLE);
             binding.ivPlay.setImageResource(shouldPlay
                     ? R.drawable.ic_banner_pause
                     : R.drawable.ic_banner_play);
@@ -353,6 +356,7 @@ public class MediaBannerAdapter<T extends MediaBannerItem>
                 player.stop();
                 player.release();
                 player = null;
+                videoUrl = null;
             }
         }
     }
