@@ -86,13 +86,13 @@ public class MyCityPickerPopup2 extends BottomPopupView {
             wheelOptions.setOptionsSelectChangeListener((n1, n2, n3) -> {
                 // Return when any index falls outside its list, so none of the get calls below can
                 // throw.
-                if (n1 >= options1Items.size() || ((n1 >= options2Items.size() || n2 >= options2Items.get(n1).size()) || ((n1 >= options3Items.size() || n2 >= options3Items.get(n1).size() || n3 >= options3Items.get(n1).get(n2).size())))) {
+                if (n1 >= options1Items.size() || n1 >= options2Items.size() || n2 >= options2Items.get(n1).size()) {
                     return;
                 }
                 String province = options1Items.get(n1);
                 //返回的分别是三个级别的选中位置
                 String city = options2Items.get(n1).get(n2);
-                String area = options3Items.get(n1).get(n2).get(n3);
+                String area = "";
                 cityPickerListener.onCityChange(province, city, area);
             });
         }
@@ -176,10 +176,9 @@ public class MyCityPickerPopup2 extends BottomPopupView {
      */
     public String readJson(Context context, String jsonFileName) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(jsonFileName)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(jsonFileName)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
