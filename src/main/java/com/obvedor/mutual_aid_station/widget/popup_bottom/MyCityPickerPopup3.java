@@ -205,9 +205,8 @@ public class MyCityPickerPopup3 extends BottomPopupView {
      */
     public String readJson(Context context, String fileName) {
         StringBuilder assetData = new StringBuilder();
-        try {
-            java.io.InputStream inputStream = context.getAssets().open(fileName);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
+        try (java.io.InputStream inputStream = context.getAssets().open(fileName);
+             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream))) {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 assetData.append(line);
