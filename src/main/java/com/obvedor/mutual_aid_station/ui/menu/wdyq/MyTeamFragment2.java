@@ -151,6 +151,9 @@ public class MyTeamFragment2 extends BaseFragment<FragmentMyTeam2Binding> {
                             }
                         } else {
                             Toaster.show(baseEntry.getMsg());
+                            if (loadMore) {
+                                pageNo--;
+                            }
                             // This callback serves both refresh and load more, so both indicators
                             // are closed.
                             binding.refresh.finishRefresh();
@@ -161,6 +164,9 @@ public class MyTeamFragment2 extends BaseFragment<FragmentMyTeam2Binding> {
                     @Override
                     public void onError(String s) {
                         Toaster.show(s);
+                        if (loadMore) {
+                            pageNo--;
+                        }
                         binding.refresh.finishRefresh();
                         binding.refresh.finishLoadMore();
                     }

@@ -106,6 +106,9 @@ public class TeamListTwoActivity extends BaseActivity<ActivityTeamListTwoBinding
                             }
                         } else {
                             Toaster.show(baseEntry.getMsg());
+                            if (loadMore) {
+                                pageNo--;
+                            }
                             binding.refresh.finishRefresh();
                             binding.refresh.finishLoadMore();
                         }
@@ -114,6 +117,9 @@ public class TeamListTwoActivity extends BaseActivity<ActivityTeamListTwoBinding
                     @Override
                     public void onError(String s) {
                         Toaster.show(s);
+                        if (loadMore) {
+                            pageNo--;
+                        }
                         binding.refresh.finishRefresh();
                         binding.refresh.finishLoadMore();
                     }
