@@ -79,7 +79,6 @@ public class CommentAdapter extends BaseRvAdapter<CommentDetailBean.ListBean, Co
         //评论
         viewHolder.etComment.setTag(position);
         viewHolder.etComment.setText(data.getContent());
-        viewHolder.etComment.requestFocus();
         viewHolder.etComment.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
