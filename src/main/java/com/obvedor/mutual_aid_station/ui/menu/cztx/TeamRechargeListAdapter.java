@@ -33,7 +33,7 @@ public class TeamRechargeListAdapter extends BaseQuickAdapter<HintlstBean.ListBe
         AppCompatTextView statusTv = (AppCompatTextView) quickViewHolder.getView(R.id.status);
         // The status view's background must be a GradientDrawable (a shape drawable), or this cast
         // throws.
-        GradientDrawable bg = (GradientDrawable) statusTv.getBackground();
+        GradientDrawable bg = (GradientDrawable) statusTv.getBackground().mutate();
         // Statuses other than 0, 1 and 2 set nothing here. A recycled view keeps whatever colours
         // and text it showed last.
         switch (listBean.getStatus()) {

@@ -44,7 +44,7 @@ public class RechargeHealthAdapter extends BaseQuickAdapter<MutualRechargeListBe
         tvStatus.setText(item.getStatus_name());
         // The status badge background must be a GradientDrawable in the layout, or this cast
         // throws.
-        GradientDrawable drawable = (GradientDrawable) tvStatus.getBackground();
+        GradientDrawable drawable = (GradientDrawable) tvStatus.getBackground().mutate();
         int status = item.getStatus();
         // Statuses 2 and 3 show the renew button, while 0 and 1 hide it. Any other value leaves
         // the badge colours and the button as they were.
@@ -73,7 +73,7 @@ public class RechargeHealthAdapter extends BaseQuickAdapter<MutualRechargeListBe
                 break;
 
         }
-        GradientDrawable drawable2 = (GradientDrawable) btn.getBackground();
+        GradientDrawable drawable2 = (GradientDrawable) btn.getBackground().mutate();
         // type must not be null. Both activities pass "1".
         if (type.equals("1")) {
             drawable2.setColor(Color.parseColor("#FFFF7F00"));

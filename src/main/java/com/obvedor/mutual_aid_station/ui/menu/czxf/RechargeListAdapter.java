@@ -49,7 +49,7 @@ public class RechargeListAdapter extends BaseQuickAdapter<MutualRechargeListBean
         tvStatus.setText(item.getStatus_name());
         // The status badge background must be a GradientDrawable in the layout, or this cast
         // throws.
-        GradientDrawable statusBg = (GradientDrawable) tvStatus.getBackground();
+        GradientDrawable statusBg = (GradientDrawable) tvStatus.getBackground().mutate();
         int status = item.getStatus();
         // Only status 3 may hide the pay button and sets the red note's text. Other known
         // statuses hide the note and show the button, and unknown values change nothing.
@@ -91,7 +91,7 @@ public class RechargeListAdapter extends BaseQuickAdapter<MutualRechargeListBean
                 break;
         }
 
-        GradientDrawable btnBg = (GradientDrawable) btn.getBackground();
+        GradientDrawable btnBg = (GradientDrawable) btn.getBackground().mutate();
         if (type.equals("1")) {
             btnBg.setColor(Color.parseColor("#FFFF7F00"));
         } else {

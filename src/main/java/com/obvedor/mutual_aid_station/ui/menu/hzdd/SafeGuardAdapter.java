@@ -29,7 +29,7 @@ public class SafeGuardAdapter extends BaseQuickAdapter<MyCardListBean.ListDTO, Q
         holder.setText(R.id.tv_balance,item.getBalance()+"元");
         // The tv_status background must be a GradientDrawable, or this cast throws. Its fill
         // colour is then set per status.
-        GradientDrawable  background = (GradientDrawable) holder.<AppCompatTextView>getView(R.id.tv_status).getBackground();
+        GradientDrawable  background = (GradientDrawable) holder.<AppCompatTextView>getView(R.id.tv_status).getBackground().mutate();
         // Only statuses 0–3 are styled. Any other value leaves the chip's text, colours and
         // background as they already were.
         switch (item.getStatus()){

@@ -111,7 +111,7 @@ public class SafeGuardDetailActivity extends BaseActivity<ActivitySafeGuardDetai
                             binding.tvTrueName.setText(card.getTrue_name());
                             binding.tvBalance.setText(card.getBalance());
                             binding.tvMaximum.setText(card.getMaximum());
-                            GradientDrawable background = (GradientDrawable) binding.tvStatus.getBackground();
+                            GradientDrawable background = (GradientDrawable) binding.tvStatus.getBackground().mutate();
                             status = card.getStatus();
                             // These are cached for the pay dialog built in the pay-button
                             // listener.
