@@ -59,6 +59,9 @@ public class HealthResultActivity extends BaseActivity<ActivityHealthResult2Bind
         // The price comes from the most recently loaded record. PAY_TYPE12 matches the type used
         // in onResume's confirmation, so both sides refer to the same kind of order.
         binding.clCost.setOnClickListener(view -> {
+            if (data == null) {
+                return;
+            }
             new XPopup.Builder(mContext).asCustom(new SelectPayMethodDialog(this, id, data.getPay_price(),PayUtils.PAY_TYPE12)).show();
         });
     }
