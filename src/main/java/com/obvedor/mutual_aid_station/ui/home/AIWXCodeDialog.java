@@ -81,7 +81,7 @@ public class AIWXCodeDialog extends CenterPopupView {
             String permission;
             // SDK 33 and above (Android 13+) use READ_MEDIA_IMAGES. Older versions ask for
             // WRITE_EXTERNAL_STORAGE instead.
-            if (Build.VERSION.SDK_INT > 32) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
                 permission = Manifest.permission.READ_MEDIA_IMAGES;
             } else {
                 permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;

@@ -55,7 +55,7 @@ public class H5Activity extends BaseActivity<ActivityH5Binding> {
         settings.setDefaultTextEncodingName("utf-8");
 
         //创建缓存目录
-        getApplicationContext().getDir("cache", 0).getPath();
+        getApplicationContext().getDir("cache", MODE_PRIVATE).getPath();
         //设置支持DOM
         settings.setDomStorageEnabled(true);
         //设置是否允许访问文件数据

@@ -1,6 +1,7 @@
 package com.obvedor.mutual_aid_station.ui.login;
 
 import android.content.Intent;
+import android.text.InputType;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
@@ -51,11 +52,11 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
 
         //登录监听小眼睛
         binding.ivEye.setOnClickListener(v -> {
-            if (binding.password.getInputType() == 129) {
-                binding.password.setInputType(145);
+            if (binding.password.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+                binding.password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 binding.ivEye.setImageResource(R.mipmap.login_eye_close);//显示密码
             } else {
-                binding.password.setInputType(129);
+                binding.password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 binding.ivEye.setImageResource(R.mipmap.login_eye_open);//隐藏密码
             }
         });

@@ -206,7 +206,7 @@ public class PayResultActivity extends BaseActivity<ActivityPayResultBinding> {
 
         // Android 13 and later (SDK above 32) ask for READ_MEDIA_IMAGES. Older versions ask for
         // WRITE_EXTERNAL_STORAGE.
-        String permissions=Build.VERSION.SDK_INT > 32 ? Permission.READ_MEDIA_IMAGES : Permission.WRITE_EXTERNAL_STORAGE;
+        String permissions=Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 ? Permission.READ_MEDIA_IMAGES : Permission.WRITE_EXTERNAL_STORAGE;
 
 
         XXPermissions.with(this)

@@ -113,7 +113,7 @@ public class PayUtils {
 
 
     /**
-     * Types outside 1 to 14 make no request and show nothing. The literal 10 below is PAY_TYPE10.
+     * Types outside 1 to 14 make no request and show nothing.
      */
     public void commit(){
         if (payType == PAY_TYPE1 || payType == PAY_TYPE2 || payType == PAY_TYPE3){
@@ -121,7 +121,7 @@ public class PayUtils {
         }else if (payType == PAY_TYPE4 || payType == PAY_TYPE11){
             //新购、专属
             healthPay();
-        }else if (payType == PAY_TYPE5 || payType == PAY_TYPE6 || payType==10){
+        }else if (payType == PAY_TYPE5 || payType == PAY_TYPE6 || payType == PAY_TYPE10){
             //  公共入练、专属入练,公共会员充值
             mutualPay();
         }else if (payType == PAY_TYPE7 || payType == PAY_TYPE8 || payType==PAY_TYPE9){

@@ -1,6 +1,7 @@
 package com.obvedor.mutual_aid_station.ui.signature;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -62,9 +63,9 @@ public class SignaturePopupView extends CenterPopupView {
             //确认签名
             Intent intent = context.getIntent();
             intent.putExtra("absolutePath",absolutePath);
-            // -1 is Activity.RESULT_OK. The activity's own launching intent is reused as the
+            // The activity's own launching intent is reused as the
             // result data, carrying the path under "absolutePath".
-            context.setResult(-1, intent);
+            context.setResult(Activity.RESULT_OK, intent);
             context.finish();
             // Posted sticky so a subscriber that registers after this activity has finished still
             // receives the path.

@@ -179,7 +179,7 @@ public class PermissionNameConvert {
                     break;
                 case Manifest.permission.POST_NOTIFICATIONS:
                     // 允许应用程序发送通知，仅在 Android 13 及更高版本上生效
-                    if (Build.VERSION.SDK_INT >= 33 && !permissionsName.contains("发送通知权限")) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !permissionsName.contains("发送通知权限")) {
                         permissionsName.add("发送通知权限");
                     }
                     break;
@@ -189,13 +189,13 @@ public class PermissionNameConvert {
                 case "android.permission.READ_MEDIA_VIDEO":
                 case "android.permission.READ_MEDIA_VISUAL_USER_SELECTED":
                     // 照片和视频
-                    if (Build.VERSION.SDK_INT >= 33 && !permissionsName.contains("照片和视频权限")) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !permissionsName.contains("照片和视频权限")) {
                         permissionsName.add("照片和视频权限");
                     }
                     break;
                 case "android.permission.READ_MEDIA_AUDIO":
                     // 读取音频文件
-                    if (Build.VERSION.SDK_INT >= 33 && !permissionsName.contains("音乐和音频权限")) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !permissionsName.contains("音乐和音频权限")) {
                         permissionsName.add("音乐和音频权限");
                     }
                     break;
@@ -204,13 +204,13 @@ public class PermissionNameConvert {
                 case Manifest.permission.BLUETOOTH_ADVERTISE:
                 case Manifest.permission.BLUETOOTH_SCAN:
                     // 蓝牙
-                    if (Build.VERSION.SDK_INT >= 31 && !permissionsName.contains("附近设备权限")) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !permissionsName.contains("附近设备权限")) {
                         permissionsName.add("附近设备权限");
                     }
                     break;
                 case Manifest.permission.NEARBY_WIFI_DEVICES:
                     // 附近的 Wi-Fi 设备
-                    if (Build.VERSION.SDK_INT >= 33 && !permissionsName.contains("附近设备权限")) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !permissionsName.contains("附近设备权限")) {
                         permissionsName.add("附近设备权限");
                     }
                     break;

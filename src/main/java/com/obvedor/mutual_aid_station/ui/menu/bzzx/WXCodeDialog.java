@@ -89,7 +89,7 @@ public class WXCodeDialog extends CenterPopupView {
         ivCode.setOnLongClickListener(v -> {
             // On API levels above 32, READ_MEDIA_IMAGES is requested; older versions ask for
             // WRITE_EXTERNAL_STORAGE instead.
-            String permission = Build.VERSION.SDK_INT > 32 ?
+            String permission = Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 ?
                     Permission.READ_MEDIA_IMAGES : Permission.WRITE_EXTERNAL_STORAGE;
             XXPermissions.with(getContext())
                     .permission(permission)

@@ -54,10 +54,10 @@ public class MyAddressActivity extends BaseActivity<ActivityMyAddressBinding> {
         });
         //选中地址返回上一页
         adapter.addOnItemChildClickListener(R.id.rl_item, (adapter, view, position) -> {
-            // Returns the tapped address to the caller under the key "bean" with result code -1,
-            // which is RESULT_OK, then closes.
+            // Returns the tapped address to the caller under the key "bean" with result code
+            // RESULT_OK, then closes.
             AddressListBean bean = adapter.getItem(position);
-            setResult(-1, new Intent().putExtra("bean", bean));
+            setResult(RESULT_OK, new Intent().putExtra("bean", bean));
             finish();
         });
 
