@@ -63,9 +63,9 @@ public class ShowDialogUtil {
         View view = LayoutInflater.from(context).inflate(R.layout.show_dialog_util_layout,null);
         dialog.getWindow().setGravity(Gravity.CENTER);//可以设置显示的位置
         //初始化控件
-        tv_title = (TextView)view.findViewById(R.id.tv_title);
-        tv_content = (TextView)view.findViewById(R.id.tv_content);
-        buttonOk = (TextView)view.findViewById(R.id.tv_ok);
+        tv_title = view.findViewById(R.id.tv_title);
+        tv_content = view.findViewById(R.id.tv_content);
+        buttonOk = view.findViewById(R.id.tv_ok);
         dialog.setContentView(view,new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

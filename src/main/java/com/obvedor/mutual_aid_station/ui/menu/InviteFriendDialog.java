@@ -61,11 +61,11 @@ public class InviteFriendDialog extends CenterPopupView {
         super.onCreate();
 
         // Views must be found before initView, because its callback writes to ivCode and llShare.
-        llShare = (LinearLayoutCompat) findViewById(R.id.ll_share);
-        llWeixin = (LinearLayoutCompat) findViewById(R.id.ll_weixin);
-        llPengyouquan = (LinearLayoutCompat) findViewById(R.id.ll_pengyouquan);
-        llSavePhoto = (LinearLayoutCompat) findViewById(R.id.ll_save_photo);
-        ivCode = (RoundedImageView) findViewById(R.id.iv_code);
+        llShare = findViewById(R.id.ll_share);
+        llWeixin = findViewById(R.id.ll_weixin);
+        llPengyouquan = findViewById(R.id.ll_pengyouquan);
+        llSavePhoto = findViewById(R.id.ll_save_photo);
+        ivCode = findViewById(R.id.iv_code);
 
         initView();
         //分享、保存 按钮点击事件

@@ -24,7 +24,7 @@ public class MineDataAdapter extends BaseQuickAdapter<MineIndexBean.MutualColumn
     @Override
     protected void onBindViewHolder(QuickViewHolder holder, int position, MineIndexBean.MutualColumnDTO.ListDTO item) {
         holder.setText(R.id.top_tv_title, item.getCate_name());
-        AppCompatImageView ivPic = (AppCompatImageView) holder.getView(R.id.top_iv_img);
+        AppCompatImageView ivPic = holder.getView(R.id.top_iv_img);
         // Binding Glide to the ImageView ties the load to that view, and a recycled holder drops
         // its earlier request.
         Glide.with(ivPic).load(item.getPic()).into(ivPic);

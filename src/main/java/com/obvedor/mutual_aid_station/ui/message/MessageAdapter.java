@@ -25,8 +25,8 @@ public class MessageAdapter extends BaseQuickAdapter<NewsListBean.ListDTO, Quick
 
     @Override
     protected void onBindViewHolder(QuickViewHolder holder, int position, NewsListBean.ListDTO item) {
-        AppCompatTextView tv_msg_title = (AppCompatTextView) holder.getView(R.id.tv_msg_title);
-        AppCompatImageView iv_img = (AppCompatImageView) holder.getView(R.id.iv_img);
+        AppCompatTextView tv_msg_title = holder.getView(R.id.tv_msg_title);
+        AppCompatImageView iv_img = holder.getView(R.id.iv_img);
         // Genre 1 hides tv_msg_title, so its title goes into tv_msg instead of under a fixed
         // heading.
         if (item.getGenre() == 1) {

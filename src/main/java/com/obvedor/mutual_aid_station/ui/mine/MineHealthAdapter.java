@@ -24,9 +24,9 @@ public class MineHealthAdapter extends BaseQuickAdapter<MineIndexBean.HealthDTO.
     @Override
     protected void onBindViewHolder(QuickViewHolder holder, int position, MineIndexBean.HealthDTO.ServicesDTO item) {
         holder.setText(R.id.home_health_title, item.getServices_name());
-        AppCompatImageView imgView = (AppCompatImageView) holder.getView(R.id.home_health_img);
+        AppCompatImageView imgView = holder.getView(R.id.home_health_img);
         Glide.with(imgView).load(item.getServices_img()).into(imgView);
-        AppCompatTextView tvView = (AppCompatTextView) holder.getView(R.id.home_health_btn);
+        AppCompatTextView tvView = holder.getView(R.id.home_health_btn);
         // Keep these strings in step with the click switch in MineFragment. An unmatched action
         // sets no text, so the view keeps whatever text it already holds.
         switch (item.getAction()) {

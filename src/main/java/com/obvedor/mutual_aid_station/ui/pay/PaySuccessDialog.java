@@ -33,8 +33,8 @@ public class PaySuccessDialog extends CenterPopupView {
 
     private void initView() {
 
-        LinearLayoutCompat llBg = (LinearLayoutCompat) findViewById(R.id.ll_bg);
-        AppCompatImageView ivBg = (AppCompatImageView) findViewById(R.id.iv_bg);
+        LinearLayoutCompat llBg = findViewById(R.id.ll_bg);
+        AppCompatImageView ivBg = findViewById(R.id.iv_bg);
 
         ivBg.setImageResource(url);
 

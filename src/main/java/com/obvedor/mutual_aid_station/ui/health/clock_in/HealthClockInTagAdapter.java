@@ -22,7 +22,7 @@ public class HealthClockInTagAdapter extends BaseQuickAdapter<String, QuickViewH
 
     @Override
     protected void onBindViewHolder(QuickViewHolder holder, int position, String item) {
-        LinearLayoutCompat llTag = (LinearLayoutCompat) holder.getView(R.id.ll_tag);
+        LinearLayoutCompat llTag = holder.getView(R.id.ll_tag);
         holder.setText(R.id.tv_tag, item);
         // Only tags after the first get the 6dp left gap, so the row starts flush. dp2px converts
         // by screen density, e.g. 6dp is 18px at density 3.

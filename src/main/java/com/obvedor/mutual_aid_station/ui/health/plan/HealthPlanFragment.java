@@ -126,7 +126,7 @@ public class HealthPlanFragment extends BaseFragment<FragmentHealthPlanBinding> 
         adapter.setStateViewEnable(true);
         adapter.setStateViewLayout(mContext,R.layout.layout_loading);
         adapter.setOnItemClickListener((adapter, view, position) -> {
-            HealthcareCheckinTaskListBean.ListDTO listDTO = (HealthcareCheckinTaskListBean.ListDTO) adapter.getItem(position);
+            HealthcareCheckinTaskListBean.ListDTO listDTO = adapter.getItem(position);
             // The result screen is opened with the item's join id as the "id" extra.
             startActivity(new Intent(mContext, HealthClockInResultActivity.class).putExtra("id",listDTO.getJoin_id()));
         });

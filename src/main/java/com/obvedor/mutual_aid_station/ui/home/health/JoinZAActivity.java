@@ -523,7 +523,7 @@ public class JoinZAActivity extends BaseActivity<ActivityAddZhongAiBinding> impl
             @Override
             public void run() {
                 try {
-                    String path = (String) imagePathList.get(0);
+                    String path = imagePathList.get(0);
                     Bitmap bitmap = BitmapFactory.decodeFile(path);
                     Result result = ScannerUtils.decodeIdCard(JoinZAActivity.this, bitmap);
                     setResult(result.data);

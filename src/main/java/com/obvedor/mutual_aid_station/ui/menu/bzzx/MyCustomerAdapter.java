@@ -28,8 +28,8 @@ public class MyCustomerAdapter extends BaseQuickAdapter<ServiceIndexBean.ListDTO
     protected void onBindViewHolder(QuickViewHolder holder, int position, ServiceIndexBean.ListDTO.ItemDTO item) {
         holder.setText(R.id.tv_q, item.getTitle());
         holder.setText(R.id.tv_answer, item.getSynopsis());
-        AppCompatTextView viewById = (AppCompatTextView) holder.getView(R.id.tv_answer);
-        AppCompatImageView ivNext = (AppCompatImageView) holder.getView(R.id.ivNext);
+        AppCompatTextView viewById = holder.getView(R.id.tv_answer);
+        AppCompatImageView ivNext = holder.getView(R.id.ivNext);
         if (item.isCheck()) {
             viewById.setVisibility(View.VISIBLE);
             // The arrow turns to 90 degrees when expanded and back to 0 when collapsed, animated

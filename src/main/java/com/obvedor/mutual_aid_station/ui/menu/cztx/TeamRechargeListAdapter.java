@@ -30,7 +30,7 @@ public class TeamRechargeListAdapter extends BaseQuickAdapter<HintlstBean.ListBe
         quickViewHolder.setText(R.id.tv_residue_time, listBean.getExpire_time());
         // The expiry value is set on every row, but its label is shown only for status 0.
         quickViewHolder.setVisible(R.id.tv_residue_time_label, listBean.getStatus() == 0);
-        AppCompatTextView statusTv = (AppCompatTextView) quickViewHolder.getView(R.id.status);
+        AppCompatTextView statusTv = quickViewHolder.getView(R.id.status);
         // The status view's background must be a GradientDrawable (a shape drawable), or this cast
         // throws.
         GradientDrawable bg = (GradientDrawable) statusTv.getBackground().mutate();

@@ -91,7 +91,7 @@ public class SafeGuardFragment extends BaseFragment<FragmentSafeGuardBinding> {
         });
 
         adapter.setOnItemClickListener((adapter, view, position) -> {
-            MyCardListBean.ListDTO item = (MyCardListBean.ListDTO) adapter.getItem(position);
+            MyCardListBean.ListDTO item = adapter.getItem(position);
             // These extra keys must match the ones SafeGuardDetailActivity reads.
             startActivity(new Intent(mContext,SafeGuardDetailActivity.class)
                     .putExtra("id",item.getId())

@@ -1,7 +1,5 @@
 package com.obvedor.mutual_aid_station.ui.menu.hzgs;
 
-import android.content.Context;
-
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.hjq.toast.Toaster;
@@ -57,7 +55,7 @@ public class HelpDetailActivity extends BaseActivity<ActivityHelpDetailBinding> 
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             // checkedList takes an ArrayList, so the adapter's items are cast to one.
             ArrayList<String> details = (ArrayList<String>) adapter1.getItems();
-            Album.gallery((Context) mContext)
+            Album.gallery(mContext)
                     .widget(
                             Widget.newDarkBuilder(mContext)
                                     .title("查看图片")

@@ -40,9 +40,7 @@ public class HuZhuListActivity extends BaseActivity<ActivityHuZhuListBinding> {
         adapter.setStateViewLayout(mContext, R.layout.status_order_empty);
 
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            // The click listener works on the base adapter type, so the item is cast back to
-            // ListDTO.
-            PublictyListBean.ListDTO item = (PublictyListBean.ListDTO) adapter1.getItem(position);
+            PublictyListBean.ListDTO item = adapter1.getItem(position);
             startActivity(new Intent(mContext, HelpDetailActivity.class)
                     .putExtra("nid", item.getNid())
             );

@@ -25,7 +25,7 @@ public class RollOutAdapter extends BaseQuickAdapter<ApplyCashLogBean.ListBean, 
     @Override
     protected void onBindViewHolder(QuickViewHolder holder, int position, ApplyCashLogBean.ListBean item) {
         // 通道
-        AppCompatImageView imgType = (AppCompatImageView) holder.getView(R.id.img_type);
+        AppCompatImageView imgType = holder.getView(R.id.img_type);
         // "wxpay" and "alipay" get their own icons, and any other type falls back to the bank-card
         // icon. getType() must not be null because equals is called on it.
         if (item.getType().equals("wxpay")) { // 微信
@@ -39,7 +39,7 @@ public class RollOutAdapter extends BaseQuickAdapter<ApplyCashLogBean.ListBean, 
         holder.setText(R.id.tv_stateText, item.getStateText());
         // add_time is formatted by DateUtils with the pattern shown.
         holder.setText(R.id.tv_complete_time, DateUtils.getDateToString(item.getAdd_time(), "yyyy-MM-dd HH:mm:ss"));
-        TextView tvStateText = (TextView) holder.getView(R.id.tv_stateText);
+        TextView tvStateText = holder.getView(R.id.tv_stateText);
 
         // Statuses 0 and 1 share one color, -1 has its own, and every other value uses a third.
         switch (item.getStatus()) {

@@ -24,7 +24,7 @@ public class HealthServiceAdapter extends BaseQuickAdapter<HealthOptionListBean.
     protected void onBindViewHolder(QuickViewHolder holder, int i, HealthOptionListBean.ServicesDTO data) {
         holder.setText(R.id.tv_title, data.getServices_name());
         holder.setText(R.id.tv_content, data.getSynopsis());
-        AppCompatImageView appCompatImageView = (AppCompatImageView) holder.getView(R.id.iv_img);
+        AppCompatImageView appCompatImageView = holder.getView(R.id.iv_img);
         Glide.with(getContext()).load(data.getServices_img()).into(appCompatImageView);
         // "video" and "expert" both read 去预约, and "diagnosis" reads 去申请. Any other action leaves
         // btn_service with the text it already holds, which may come from a recycled row.

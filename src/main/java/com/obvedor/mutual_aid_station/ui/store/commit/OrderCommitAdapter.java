@@ -94,13 +94,13 @@ public class OrderCommitAdapter extends BaseRvAdapter<ShopOrderConfirmBean.CartI
 
         public GridVideoViewHolder(View itemView) {
             super(itemView);
-            tvShopName = (TextImageView) itemView.findViewById(R.id.tv_ShopName);
-            recyclerview = (NoScrollRecycleView) itemView.findViewById(R.id.recyclerview);
-            tvFreight = (TextView) itemView.findViewById(R.id.tv_Freight);
-            tvIsInvoice = (TextImageView) itemView.findViewById(R.id.tv_IsInvoice);
+            tvShopName = itemView.findViewById(R.id.tv_ShopName);
+            recyclerview = itemView.findViewById(R.id.recyclerview);
+            tvFreight = itemView.findViewById(R.id.tv_Freight);
+            tvIsInvoice = itemView.findViewById(R.id.tv_IsInvoice);
             llIsInvoice = itemView.findViewById(R.id.ll_IsInvoice);
-            ediRemark = (EditText) itemView.findViewById(R.id.edi_Remark);
-            tvNum = (TextView) itemView.findViewById(R.id.tv_num);
+            ediRemark = itemView.findViewById(R.id.edi_Remark);
+            tvNum = itemView.findViewById(R.id.tv_num);
             tvShopTotal = itemView.findViewById(R.id.tv_ShopTotal);
         }
     }

@@ -65,11 +65,11 @@ public class OrderCommitGoodsAdapter extends BaseRvAdapter<ShopOrderConfirmBean.
 
         public GridVideoViewHolder(View itemView) {
             super(itemView);
-            imgImgUrl = (RoundedImageView) itemView.findViewById(R.id.img_ImgUrl);
-            tvName = (TextView) itemView.findViewById(R.id.tv_Name);
-            tvSku = (TextView) itemView.findViewById(R.id.tv_Sku);
-            tvPrice = (TextView) itemView.findViewById(R.id.tv_Price);
-            tvShurukuang = (TextView) itemView.findViewById(R.id.tv_shurukuang);
+            imgImgUrl = itemView.findViewById(R.id.img_ImgUrl);
+            tvName = itemView.findViewById(R.id.tv_Name);
+            tvSku = itemView.findViewById(R.id.tv_Sku);
+            tvPrice = itemView.findViewById(R.id.tv_Price);
+            tvShurukuang = itemView.findViewById(R.id.tv_shurukuang);
 
         }
     }

@@ -53,12 +53,12 @@ public class ChoiceServiceGoodsAdapter extends BaseRvAdapter<OrderRefundModelBea
 
 		public GridVideoViewHolder(View itemView) {
 			super(itemView);
-			imgImgUrl = (RoundedImageView) itemView.findViewById(R.id.img_ImgUrl);
-			tvName = (TextView) itemView.findViewById(R.id.tv_Name);
-			tvSku = (TextView) itemView.findViewById(R.id.tv_Sku);
-			tvPrice = (TextView) itemView.findViewById(R.id.tv_Price);
-			tvNum = (TextView) itemView.findViewById(R.id.tv_num);
-			llItem = (LinearLayout) itemView.findViewById(R.id.ll_item);
+			imgImgUrl = itemView.findViewById(R.id.img_ImgUrl);
+			tvName = itemView.findViewById(R.id.tv_Name);
+			tvSku = itemView.findViewById(R.id.tv_Sku);
+			tvPrice = itemView.findViewById(R.id.tv_Price);
+			tvNum = itemView.findViewById(R.id.tv_num);
+			llItem = itemView.findViewById(R.id.ll_item);
 		}
 	}
 

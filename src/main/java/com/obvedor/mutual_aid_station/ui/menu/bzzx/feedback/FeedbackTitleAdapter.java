@@ -28,7 +28,7 @@ public class FeedbackTitleAdapter extends BaseQuickAdapter<BaseBottomBean, Quick
 
     @Override
     protected void onBindViewHolder(QuickViewHolder quickViewHolder, int position, BaseBottomBean bottomBean) {
-        AppCompatTextView tv = (AppCompatTextView) quickViewHolder.getView(R.id.item);
+        AppCompatTextView tv = quickViewHolder.getView(R.id.item);
         tv.setText(bottomBean.getName());
         if (selectPosition == position) {
             tv.setTextColor(getContext().getResources().getColor(R.color.theme));
