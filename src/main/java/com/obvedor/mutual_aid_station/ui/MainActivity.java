@@ -368,8 +368,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     private boolean isNotificationEnabled(Context context) {
         try {
-            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
-            return notificationManagerCompat.areNotificationsEnabled();
+            return NotificationManagerCompat.from(context).areNotificationsEnabled();
         } catch (Exception e) {
             return false;
         }

@@ -39,8 +39,7 @@ public class NumUtils {
         // 得到一个NumberFormat的实例
         DecimalFormat df = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.ROOT));
         // Rounds through a string with exactly two decimals, e.g. 3.14159 -> "3.14" -> 3.14.
-        String str = df.format(val);
         // 数字格式化
-        return Double.valueOf(str);
+        return Double.valueOf(df.format(val));
     }
 }

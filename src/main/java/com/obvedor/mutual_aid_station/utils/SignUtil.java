@@ -45,8 +45,7 @@ public class SignUtil {
                 }
             }
             String signStr = signBuilder.append("key="+"YOUR_SIGN_KEY").toString();
-            String sign = MD5.getMD5(signStr).toUpperCase();
-            return sign;
+            return MD5.getMD5(signStr).toUpperCase();
         } catch (Exception e) {
             return null;
         }

@@ -55,8 +55,7 @@ public class BaseBottomSheetDialog extends BottomSheetDialogFragment {
 
     protected int getHeight() {
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        int height = dm.heightPixels;
-        return height;
+        return dm.heightPixels;
     }
 
     /**

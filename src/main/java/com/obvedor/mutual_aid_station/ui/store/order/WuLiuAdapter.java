@@ -44,11 +44,9 @@ public class WuLiuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == ITEM_TYPE1) {
-            ViewHolderOne holderOne = new ViewHolderOne(inflater.inflate(R.layout.item_wuliu, parent, false));
-            return holderOne;
+            return new ViewHolderOne(inflater.inflate(R.layout.item_wuliu, parent, false));
         } else {
-            ViewHolderTwo holderTwo = new ViewHolderTwo(inflater.inflate(R.layout.item_wuliu2, parent, false));
-            return holderTwo;
+            return new ViewHolderTwo(inflater.inflate(R.layout.item_wuliu2, parent, false));
         }
     }
 

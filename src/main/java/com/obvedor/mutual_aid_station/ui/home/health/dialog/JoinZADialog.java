@@ -1,7 +1,6 @@
 package com.obvedor.mutual_aid_station.ui.home.health.dialog;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
@@ -243,8 +242,7 @@ public class JoinZADialog extends BottomPopupView implements View.OnClickListene
         String data = message.getData();
         // path stays null until this event arrives.
         path = data;
-        Bitmap bitmap1 = BitmapFactory.decodeFile(data);
-        iv_signature.setImageBitmap(bitmap1);
+        iv_signature.setImageBitmap(BitmapFactory.decodeFile(data));
         isSignature = true;
         if (isScrollBottom && isCountDownFinished) {
             //已经清楚全部内容
