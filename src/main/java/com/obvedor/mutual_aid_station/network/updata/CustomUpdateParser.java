@@ -51,9 +51,9 @@ public class CustomUpdateParser implements IUpdateParser {
             boolean hasNew = false;
             // Versions are compared as plain integers once the dots are removed. For example,
             // "1.2.3" becomes 123 and "1.3.0" becomes 130, and 123 < 130 reports an update.
-            int versionName = Integer.parseInt(UpdateUtils.getVersionName(context).replace(".",""));
-            int s = Integer.parseInt(data.getVersion().replace(".",""));
-            if (versionName < s) {
+            int currentVersion = Integer.parseInt(UpdateUtils.getVersionName(context).replace(".",""));
+            int latestVersion = Integer.parseInt(data.getVersion().replace(".",""));
+            if (currentVersion < latestVersion) {
                 hasNew = true;
             }
 

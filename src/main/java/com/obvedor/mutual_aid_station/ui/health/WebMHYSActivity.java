@@ -162,7 +162,7 @@ public class WebMHYSActivity extends BaseActivity<ActivityWebMhysBinding> {
         return true;
     }
 
-    private class WebViewClient extends WebChromeClient {
+    private class ProgressChromeClient extends WebChromeClient {
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
             super.onProgressChanged(view, newProgress);

@@ -85,7 +85,7 @@ public class H5Activity extends BaseActivity<ActivityH5Binding> {
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         settings.setLoadWithOverviewMode(true);
         binding.webView.setWebViewClient(new MyWebViewClient());
-        WebChromeClient wvcc = new WebViewClient() {
+        WebChromeClient chromeClient = new ProgressChromeClient() {
             @Override
             public void onPermissionRequest(PermissionRequest request) {
                 //Grant the requested permissions only to the page this activity was opened for
@@ -118,7 +118,7 @@ public class H5Activity extends BaseActivity<ActivityH5Binding> {
 
             }
         };
-        binding.webView.setWebChromeClient(wvcc);
+        binding.webView.setWebChromeClient(chromeClient);
 
         binding.webView.loadUrl(url);
     }
@@ -222,7 +222,7 @@ public class H5Activity extends BaseActivity<ActivityH5Binding> {
         }
     }
 
-    private class WebViewClient extends WebChromeClient {
+    private class ProgressChromeClient extends WebChromeClient {
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
             binding.pb.setProgress(newProgress);

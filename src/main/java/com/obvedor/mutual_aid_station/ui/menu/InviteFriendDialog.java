@@ -37,7 +37,7 @@ public class InviteFriendDialog extends CenterPopupView {
     private LinearLayoutCompat llPengyouquan;
     private LinearLayoutCompat llSavePhoto;
     private RoundedImageView ivCode;
-    private Bitmap bitmap1;
+    private Bitmap posterBitmap;
     onDialogClickListener onDialogClick;
 
     public interface onDialogClickListener {
@@ -84,14 +84,14 @@ public class InviteFriendDialog extends CenterPopupView {
         ViewToBitmapUtils.createBitmapWithOverlay(getContext(), listBean.getPreview(), codeBitmap, codeData.getCodex_new(), codeData.getCodey_new(), codeData.getCodew_new(), codeData.getCodeh_new(), new ViewToBitmapUtils.OnBitmapResultCallback() {
             @Override
             public void onSuccess(Bitmap resultBitmap) {
-                // bitmap1 stays null until this runs, and the share and save buttons use it as is.
+                // posterBitmap stays null until this runs, and the share and save buttons use it as is.
                 // llShare becomes visible only here.
-                bitmap1 = resultBitmap;
+                posterBitmap = resultBitmap;
                 Glide.with(getContext()).load(resultBitmap).into(ivCode);
                 llShare.setVisibility(VISIBLE);
             }
 
-            // On failure the error is shown and the popup is dismissed, since bitmap1 stays null.
+            // On failure the error is shown and the popup is dismissed, since posterBitmap stays null.
             @Override
             public void onFailed(String error) {
                 Toaster.show(error);
@@ -106,14 +106,14 @@ public class InviteFriendDialog extends CenterPopupView {
             WXUtil wxUtil = new WXUtil(context);
             // true is used for the WeChat chat share and false for the timeline. Both buttons
             // dismiss right after the call.
-            wxUtil.WXShareImg(true, bitmap1);
+            wxUtil.WXShareImg(true, posterBitmap);
             dismiss();
         });
 
         llPengyouquan.setOnClickListener(view -> {
             //朋友圈
             WXUtil wxUtil = new WXUtil(context);
-            wxUtil.WXShareImg(false, bitmap1);
+            wxUtil.WXShareImg(false, posterBitmap);
             dismiss();
         });
 
@@ -135,8 +135,8 @@ public class InviteFriendDialog extends CenterPopupView {
                         public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                             // Saving and dismissing happen only when every requested permission is
                             // granted. Otherwise the dialog stays open.
-                            if (allGranted && bitmap1 != null) {
-                                ImgFileUtils.saveImageToGallery(context, bitmap1);
+                            if (allGranted && posterBitmap != null) {
+                                ImgFileUtils.saveImageToGallery(context, posterBitmap);
                                 Toaster.show("图片已保存到相册中");
                                 dismiss();
                             }

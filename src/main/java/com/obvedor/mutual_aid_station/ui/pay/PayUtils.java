@@ -352,12 +352,12 @@ public class PayUtils {
     /**
      * 支付宝支付
      */
-    private void payInfoAli(String paraams) {
+    private void payInfoAli(String orderInfo) {
         // payV2 blocks until the Alipay flow ends. It therefore runs on a new thread and posts the
         // result map back through mHandler.
         final Runnable payRunnable = () -> {
             PayTask alipay = new PayTask(activity);
-            Map<String, String> result = alipay.payV2(paraams, true);
+            Map<String, String> result = alipay.payV2(orderInfo, true);
             Message msg = new Message();
             msg.what = SDK_PAY_FLAG;
             msg.obj = result;

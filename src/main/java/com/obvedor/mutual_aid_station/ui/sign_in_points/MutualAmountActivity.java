@@ -109,10 +109,10 @@ public class MutualAmountActivity extends BaseActivity<ActivityMutualAmountBindi
 
             @Override
             public void afterTextChanged(Editable s) {
-                String dd = s.toString();
+                String input = s.toString();
                 // Only an empty field or exactly "0" dims the button. Text such as "0.0" or "00"
                 // still enables it.
-                if (dd.isEmpty() || dd.equals("0")) {
+                if (input.isEmpty() || input.equals("0")) {
                     binding.btnIntegralExchange.setTextColor(Color.parseColor("#FFA6A4A4"));
                     binding.btnIntegralExchange.setBackgroundResource(R.drawable.shape_btn_white_round);
                 } else {
@@ -120,13 +120,13 @@ public class MutualAmountActivity extends BaseActivity<ActivityMutualAmountBindi
                     binding.btnIntegralExchange.setBackgroundResource(R.drawable.shape_btn_fd7c5e_round);
                 }
                 String exchangeNum = binding.tvExchangeNum.getText().toString();
-                if (!dd.isEmpty() && !dd.equals(".") && data != null && !exchangeNum.isEmpty()) {
+                if (!input.isEmpty() && !input.equals(".") && data != null && !exchangeNum.isEmpty()) {
                     String canExchange = data.getCan_exchange();
                     double amount = Math.min(Double.parseDouble(canExchange), Double.parseDouble(exchangeNum));
                     // This uses the same limit as the "all" button. Calling setText here re-enters
                     // this watcher with the value saved in beforeTextChanged, or with an empty
                     // field when that value is also over the limit.
-                    if (Double.parseDouble(dd) > amount) {
+                    if (Double.parseDouble(input) > amount) {
                         String previous = oldNum[0];
                         boolean previousFits = !previous.isEmpty() && !previous.equals(".")
                                 && Double.parseDouble(previous) <= amount;

@@ -58,7 +58,7 @@ public class WXCodeDialog extends CenterPopupView {
     /**
      * Set only when the overlay composition succeeds; until then it is null.
      */
-    private Bitmap bitmap1;
+    private Bitmap codeBitmap;
 
     private void initView() {
 
@@ -76,7 +76,7 @@ public class WXCodeDialog extends CenterPopupView {
                 new ViewToBitmapUtils.OnBitmapResultCallback() {
                     @Override
                     public void onSuccess(Bitmap finalBitmap) {
-                        bitmap1 = finalBitmap;
+                        codeBitmap = finalBitmap;
                         ivCode.setImageBitmap(finalBitmap); // 显示合成后的图片
                     }
 
@@ -100,9 +100,9 @@ public class WXCodeDialog extends CenterPopupView {
                         public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                             // Saving, the toast and dismissing all happen only when every
                             // requested permission is granted. A denial leaves the dialog open.
-                            if (allGranted && bitmap1 != null) {
+                            if (allGranted && codeBitmap != null) {
                                 // 保存图片
-                                ImgFileUtils.saveImageToGallery(context, bitmap1);
+                                ImgFileUtils.saveImageToGallery(context, codeBitmap);
                                 Toaster.show("图片已保存到相册中");
                                 dismiss();
                             }

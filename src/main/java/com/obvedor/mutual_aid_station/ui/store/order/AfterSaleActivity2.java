@@ -84,8 +84,8 @@ public class AfterSaleActivity2 extends BaseActivity<ActivityAfterSale2Binding> 
         commentImageAdapter.setOnItemClickListener((view, position) -> {
             mPosition = position;
             String img = imgList.get(position);
-            int i = view.getId();
-            if (i == R.id.img_delete) {
+            int viewId = view.getId();
+            if (viewId == R.id.img_delete) {
                 commentImageAdapter.notifyItemRemoved(position);
                 imgList.remove(position);
                 // 保留一个空位用于添加图片
@@ -95,7 +95,7 @@ public class AfterSaleActivity2 extends BaseActivity<ActivityAfterSale2Binding> 
                     // deleting b from [a, b, c] gives [a, c, ""].
                     commentImageAdapter.notifyDataSetChanged();
                 }
-            } else if (i == R.id.img_photo) {
+            } else if (viewId == R.id.img_photo) {
                 // An empty entry is the add slot and opens a one-picture picker. A filled entry
                 // opens a read-only viewer.
                 if (TextUtils.isEmpty(img)) {

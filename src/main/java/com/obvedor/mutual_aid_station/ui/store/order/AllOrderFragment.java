@@ -95,13 +95,13 @@ public class AllOrderFragment extends BaseFragment<FragmentAllOrderBinding> {
         // Row shown by the adapter when the list is empty.
         adapter.setStateViewLayout(mContext, R.layout.layout_empty_order);
 
-        adapter.addOnItemChildClickListener(R.id.ll_item, (BaseQuickAdapter, view, position) -> {
-            OrderListBean bean = BaseQuickAdapter.getItem(position);
+        adapter.addOnItemChildClickListener(R.id.ll_item, (orderAdapter, view, position) -> {
+            OrderListBean bean = orderAdapter.getItem(position);
             startActivity(new Intent(mContext, OrderDetailActivity.class).putExtra("id", bean.getOrder_id()));
         });
         //去支付
-        adapter.addOnItemChildClickListener(R.id.tv_pay, (BaseQuickAdapter, view, position) -> {
-            OrderListBean bean = BaseQuickAdapter.getItem(position);
+        adapter.addOnItemChildClickListener(R.id.tv_pay, (orderAdapter, view, position) -> {
+            OrderListBean bean = orderAdapter.getItem(position);
             // Kept in a field because onResume needs it after the app comes back from the WeChat
             // payment flow.
             payType = PayUtils.PAY_TYPE2;
@@ -110,8 +110,8 @@ public class AllOrderFragment extends BaseFragment<FragmentAllOrderBinding> {
                     .show();
         });
         //取消订单
-        adapter.addOnItemChildClickListener(R.id.tv_cancel, (BaseQuickAdapter, view, position) -> {
-            OrderListBean bean = BaseQuickAdapter.getItem(position);
+        adapter.addOnItemChildClickListener(R.id.tv_cancel, (orderAdapter, view, position) -> {
+            OrderListBean bean = orderAdapter.getItem(position);
             DialogHint.show(mContext, "确定", "确定取消订单吗？", () -> {
                 ApiWrapper.orderCancel(bean.getOrder_id()).compose(RxSchedulers.io_main()).subscribeWith(new BaseObserver<BaseEntry<String>>(requireActivity(), "正在加载...") {
                     @Override
@@ -135,8 +135,8 @@ public class AllOrderFragment extends BaseFragment<FragmentAllOrderBinding> {
             });
         });
         //删除订单
-        adapter.addOnItemChildClickListener(R.id.tv_delete_order, (BaseQuickAdapter, view, position) -> {
-            OrderListBean bean = BaseQuickAdapter.getItem(position);
+        adapter.addOnItemChildClickListener(R.id.tv_delete_order, (orderAdapter, view, position) -> {
+            OrderListBean bean = orderAdapter.getItem(position);
             DialogHint.show(mContext, "确定", "确定删除订单吗？", () -> {
                 ApiWrapper.orderDel(bean.getOrder_id()).compose(RxSchedulers.io_main()).subscribeWith(new BaseObserver<BaseEntry<String>>(requireActivity(), "正在加载...") {
                     @Override
@@ -158,13 +158,13 @@ public class AllOrderFragment extends BaseFragment<FragmentAllOrderBinding> {
             });
         });
         //物流
-        adapter.addOnItemChildClickListener(R.id.tv_wuliu, (BaseQuickAdapter, view, position) -> {
-            OrderListBean bean = BaseQuickAdapter.getItem(position);
+        adapter.addOnItemChildClickListener(R.id.tv_wuliu, (orderAdapter, view, position) -> {
+            OrderListBean bean = orderAdapter.getItem(position);
             startActivity(new Intent(mContext, WuLiuActivity.class).putExtra("orderId", bean.getOrder_id()));
         });
         //评价
-        adapter.addOnItemChildClickListener(R.id.tv_comment, (BaseQuickAdapter, view, position) -> {
-            OrderListBean bean = BaseQuickAdapter.getItem(position);
+        adapter.addOnItemChildClickListener(R.id.tv_comment, (orderAdapter, view, position) -> {
+            OrderListBean bean = orderAdapter.getItem(position);
             // Only the first cart item is passed to the comment screen. An order with no cart
             // items gets a toast instead.
             if (!bean.getCartInfo().isEmpty()) {
@@ -181,13 +181,13 @@ public class AllOrderFragment extends BaseFragment<FragmentAllOrderBinding> {
             }
         });
         //申请售后
-        adapter.addOnItemChildClickListener(R.id.tv_after_sale, (BaseQuickAdapter, view, position) -> {
-            OrderListBean bean = BaseQuickAdapter.getItem(position);
+        adapter.addOnItemChildClickListener(R.id.tv_after_sale, (orderAdapter, view, position) -> {
+            OrderListBean bean = orderAdapter.getItem(position);
             startActivity(new Intent(mContext, AfterSaleActivity2.class).putExtra("id", bean.getOrder_id()));
         });
         //确认收货
-        adapter.addOnItemChildClickListener(R.id.tv_confirm, (BaseQuickAdapter, view, position) -> {
-            OrderListBean bean = BaseQuickAdapter.getItem(position);
+        adapter.addOnItemChildClickListener(R.id.tv_confirm, (orderAdapter, view, position) -> {
+            OrderListBean bean = orderAdapter.getItem(position);
             DialogHint.show(mContext, "确定", "是否确认收货订单？", () -> {
                 ApiWrapper.shopOrderTake(bean.getOrder_id()).compose(RxSchedulers.io_main()).subscribeWith(new BaseObserver<BaseEntry<String>>(requireActivity(), "正在加载...") {
                     @Override

@@ -43,7 +43,7 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> {
      * Row index and image slot of the last tapped image cell. upLoadImg writes the returned URL
      * back into exactly this slot.
      */
-    private int mPosition1, mPosition2;
+    private int mCommentPosition, mImagePosition;
     private int from;
 
     @Override
@@ -61,13 +61,13 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> {
         binding.recyclerview.setLayoutManager(layoutManager);
         binding.recyclerview.setNestedScrollingEnabled(false);
         binding.recyclerview.setAdapter(adapter);
-        adapter.setOnItemClickListener((view, position, position2) -> {
-            mPosition1 = position;
-            mPosition2 = position2;
+        adapter.setOnItemClickListener((view, position, imagePosition) -> {
+            mCommentPosition = position;
+            mImagePosition = imagePosition;
             // A row's image list holds uploaded URLs plus "" placeholders, and a placeholder is
             // shown as the add-photo cell.
             List<String> imgList = mList.get(position).getImgList();
-            String path = imgList.get(position2);
+            String path = imgList.get(imagePosition);
             switch (view.getId()) {
                 case R.id.img_photo:
                     // An empty path is the add-photo slot, so only one picture is picked and
@@ -85,14 +85,14 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> {
                                         .build())
                                 .checkedList(paths)
                                 .checkable(false)
-                                .currentPosition(position2)
+                                .currentPosition(imagePosition)
                                 .start();
                     }
                     break;
                 case R.id.img_delete:
                     // The adapter was given mList itself, so removing here changes what the row
                     // shows.
-                    mList.get(position).getImgList().remove(position2);
+                    mList.get(position).getImgList().remove(imagePosition);
                     adapter.notifyItemChanged(position);
                     break;
             }
@@ -228,12 +228,12 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> {
                             // for one image.
                             if (!data.isEmpty()) {
                                 //更新界面
-                                mList.get(mPosition1).getImgList().set(mPosition2, data.get(0));
+                                mList.get(mCommentPosition).getImgList().set(mImagePosition, data.get(0));
                                 //上传到最后一格时，补一个空位
-                                if (mPosition2 < 7 && mPosition2 == mList.get(mPosition1).getImgList().size() - 1) {
-                                    mList.get(mPosition1).getImgList().add("");
+                                if (mImagePosition < 7 && mImagePosition == mList.get(mCommentPosition).getImgList().size() - 1) {
+                                    mList.get(mCommentPosition).getImgList().add("");
                                 }
-                                adapter.notifyItemChanged(mPosition1);
+                                adapter.notifyItemChanged(mCommentPosition);
                             }
                         } else {
                             Toaster.show(result.getMsg());

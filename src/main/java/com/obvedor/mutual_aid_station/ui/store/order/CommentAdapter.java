@@ -107,7 +107,7 @@ public class CommentAdapter extends BaseRvAdapter<CommentDetailBean.ListBean, Co
         // The grid shows the row's own image list (uploaded URLs and the "" add slot), and a tap
         // on a cell goes to the activity with this row and the cell's slot.
         CommentImageAdapter adapter = new CommentImageAdapter(activity, data.getImgList());
-        adapter.setOnItemClickListener((view, position2) -> onItemClickListener.onItemClick(view, position, position2));
+        adapter.setOnItemClickListener((view, imagePosition) -> onItemClickListener.onItemClick(view, position, imagePosition));
         viewHolder.recyclerview.setAdapter(adapter);
 
     }

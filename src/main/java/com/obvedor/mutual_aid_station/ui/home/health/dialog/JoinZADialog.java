@@ -115,13 +115,13 @@ public class JoinZADialog extends BottomPopupView implements View.OnClickListene
             //title的点击事件
             if (view.getId() == R.id.tv_text && isScrollBottom) {
                 // Child index equals title position because the views were added in list order.
-                LinearLayoutCompat childAt = (LinearLayoutCompat) webScrollView.getChildAt(0);
-                View childAt1 = childAt.getChildAt(position);
-                int top = childAt1.getTop();
+                LinearLayoutCompat sectionContainer = (LinearLayoutCompat) webScrollView.getChildAt(0);
+                View section = sectionContainer.getChildAt(position);
+                int top = section.getTop();
                 webScrollView.scrollTo(0, top);
                 // Progress uses a 0..10000 scale; e.g. top 1500 of height 6000 gives 2500.
-                int round = (int) Math.round(1.0 * top * 10000 / childAt.getMeasuredHeight());
-                seekBar.setProgress(round);
+                int progress = (int) Math.round(1.0 * top * 10000 / sectionContainer.getMeasuredHeight());
+                seekBar.setProgress(progress);
             }
         });
 
@@ -134,8 +134,8 @@ public class JoinZADialog extends BottomPopupView implements View.OnClickListene
                     int measuredHeight = childAt.getMeasuredHeight();
                     // Multiplies as long because height × 10000 overflows int once height passes
                     // about 214748. E.g. height 6000 at progress 2500 scrolls to 1500.
-                    long round2 = (long) measuredHeight * progress / 10000L;
-                    webScrollView.scrollTo(0, (int) round2);
+                    long targetScrollY = (long) measuredHeight * progress / 10000L;
+                    webScrollView.scrollTo(0, (int) targetScrollY);
                 }
             }
 
@@ -148,41 +148,41 @@ public class JoinZADialog extends BottomPopupView implements View.OnClickListene
             }
         });
 
-        List<Integer> mIntegers = new ArrayList<>();
+        List<Integer> sectionTops = new ArrayList<>();
         webScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-            LinearLayoutCompat childAt = (LinearLayoutCompat) v.getChildAt(0);
-            int childCount = childAt.getChildCount();
+            LinearLayoutCompat sectionContainer = (LinearLayoutCompat) v.getChildAt(0);
+            int childCount = sectionContainer.getChildCount();
             // Tops are re-read on every scroll because the WebView heights can change after their
             // pages load.
-            mIntegers.clear();
+            sectionTops.clear();
             for (int i=0; i < childCount; i++) {
-                View childAt1 = childAt.getChildAt(i);
-                mIntegers.add(childAt1.getTop());
+                View section = sectionContainer.getChildAt(i);
+                sectionTops.add(section.getTop());
             }
             // 获取内容高度
-            int contentHeight = childAt.getHeight();
+            int contentHeight = sectionContainer.getHeight();
 
             //滚动条数值变换
-            int round = (int) Math.round(1.0 * scrollY * 10000 / contentHeight);
-            seekBar.setProgress(round);
+            int progress = (int) Math.round(1.0 * scrollY * 10000 / contentHeight);
+            seekBar.setProgress(progress);
 
             // 获取可视区域高度
             int visibleHeight = v.getHeight();
 
 
             // 判断是否滑动到底部
-            int i1 = childCount - 1;
+            int lastIndex = childCount - 1;
             // Counts as the end once the last child's bottom is within 50 px of the viewport
             // bottom, so the last title gets selected.
-            int i2 = childAt.getChildAt(i1).getBottom() - (v.getHeight() + v.getScrollY()) - 50;
-            if (i2 <= 0) {
-                titleAdapter.setSelectPosition(i1);
+            int bottomGap = sectionContainer.getChildAt(lastIndex).getBottom() - (v.getHeight() + v.getScrollY()) - 50;
+            if (bottomGap <= 0) {
+                titleAdapter.setSelectPosition(lastIndex);
             }else {
                 // Later pairs overwrite earlier ones, so the section containing scrollY, or the
                 // last one passed, ends up selected.
-                for (int i = 0; i < mIntegers.size() - 1; i++) {
-                    int top1 = mIntegers.get(i);
-                    int top2 = mIntegers.get(i + 1);
+                for (int i = 0; i < sectionTops.size() - 1; i++) {
+                    int top1 = sectionTops.get(i);
+                    int top2 = sectionTops.get(i + 1);
                     if (scrollY >= top1 && scrollY < top2) {
                         titleAdapter.setSelectPosition(i);
                     } else if (scrollY >= top2) {
