@@ -395,8 +395,10 @@ public class StoreTest extends AppTestCase {
     public void checkoutWithoutAnAddressAsksForOne() {
         signedIn("13800000002");
         GoodsDetailActivity detail = openProduct(6, "医用外科口罩 50只");
-        OrderCommitActivity commit = checkout(detail, specSheet(detail));
-        assertEquals("19.90", text(commit, R.id.tv_OrderAmount));
+        Dialog sheet = specSheet(detail);
+        click(sheet.findViewById(R.id.iv_jia));
+        OrderCommitActivity commit = checkout(detail, sheet);
+        assertEquals("39.80", text(commit, R.id.tv_OrderAmount));
         assertEquals(View.VISIBLE, commit.findViewById(R.id.layout_address).getVisibility());
         click(commit.findViewById(R.id.ll_pay_ali));
         click(commit.findViewById(R.id.tv_confirm));

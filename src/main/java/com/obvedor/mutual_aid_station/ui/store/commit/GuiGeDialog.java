@@ -51,7 +51,8 @@ public class GuiGeDialog extends BottomPopupView implements View.OnClickListener
     private String versionid = "",colorid,sizeid,unique;
     /**
      * Defaults to 1 and is only replaced when the product has versions. Submit uses it as the
-     * quantity cap.
+     * quantity cap of a product with versions; one without them has no stock here, and the
+     * server checks it.
      */
     private int productStock = 1;
     private int num = 1;
@@ -293,12 +294,13 @@ public class GuiGeDialog extends BottomPopupView implements View.OnClickListener
 
             case R.id.tv_goumai_dialog:
                 // Empty input is rejected first. Otherwise num, which follows the field, must be
-                // at least 1 and is checked against productStock and the per-person limit.
+                // at least 1 and is checked against a version's productStock and the per-person
+                // limit.
                 if (TextUtils.isEmpty(tvShurukuang.getText().toString().trim())) {
                     Toaster.show("请输入购买数量");
                 } else if (num < 1) {
                     Toaster.show("请输入购买数量");
-                } else if (num > productStock) {
+                } else if (!detailBean.getVersion().isEmpty() && num > productStock) {
                     Toaster.show("购买数量不能超过库存数量");
                 } else if (detailBean.getMaxSaleCount()!=0&&num>detailBean.getMaxSaleCount()) {
                     Toaster.show("每人限购"+detailBean.getMaxSaleCount()+"件");
