@@ -217,6 +217,27 @@ public class GuiGeDialog extends BottomPopupView implements View.OnClickListener
             unique = dto.getUnique();
 
         });
+        // Colors and sizes each keep one check mark and show the tapped name in their label.
+        colorAdapter = new GuiGeColorAdapter(mContext,detailBean.getColor());
+        rvColor.setAdapter(colorAdapter);
+        rvColor.setLayoutManager(new FlexboxLayoutManager(mContext, FlexDirection.ROW, FlexWrap.WRAP));
+        colorAdapter.setOnItemClickListener((view, i) -> {
+            for (int j = 0; j < detailBean.getColor().size(); j++) {
+                detailBean.getColor().get(j).setCheck(j == i);
+            }
+            colorAdapter.notifyDataSetChanged();
+            tvColor.setText(detailBean.getColor().get(i).getName());
+        });
+        sizeAdapter = new GuiGeSizeAdapter(mContext,detailBean.getSize());
+        rvSize.setAdapter(sizeAdapter);
+        rvSize.setLayoutManager(new FlexboxLayoutManager(mContext, FlexDirection.ROW, FlexWrap.WRAP));
+        sizeAdapter.setOnItemClickListener((view, i) -> {
+            for (int j = 0; j < detailBean.getSize().size(); j++) {
+                detailBean.getSize().get(j).setCheck(j == i);
+            }
+            sizeAdapter.notifyDataSetChanged();
+            tvSize.setText(detailBean.getSize().get(i).getName());
+        });
         tvShurukuang.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
