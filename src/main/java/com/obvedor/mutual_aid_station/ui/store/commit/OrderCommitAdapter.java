@@ -27,7 +27,6 @@ import java.util.List;
 public class OrderCommitAdapter extends BaseRvAdapter<ShopOrderConfirmBean.CartInfoDTO, OrderCommitAdapter.GridVideoViewHolder> {
     BaseRvAdapter.OnItemClickListener onItemClickListener;
     private final Context mContext;
-    private final List<ShopOrderConfirmBean.CartInfoDTO> mCarList;
     private OrderCommitGoodsAdapter adapter;
     private OnRemarkListener onRemarkListener;
 
@@ -35,7 +34,6 @@ public class OrderCommitAdapter extends BaseRvAdapter<ShopOrderConfirmBean.CartI
     public OrderCommitAdapter(Context mContext, List<ShopOrderConfirmBean.CartInfoDTO> datas) {
         super(mContext, datas);
         this.mContext = mContext;
-        this.mCarList = datas;
     }
 
 
@@ -54,8 +52,8 @@ public class OrderCommitAdapter extends BaseRvAdapter<ShopOrderConfirmBean.CartI
         // The tag holds the row position so code handling the remark field can tell which row it
         // belongs to.
         viewHolder.ediRemark.setTag(position);
-        // The nested adapter is rebuilt on every bind and is given the full cart list.
-        adapter = new OrderCommitGoodsAdapter(mContext, mCarList);
+        // The nested adapter is rebuilt on every bind and is given this row's goods.
+        adapter = new OrderCommitGoodsAdapter(mContext, List.of(item));
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         viewHolder.recyclerview.setLayoutManager(layoutManager);
         viewHolder.recyclerview.setNestedScrollingEnabled(false);
