@@ -117,8 +117,9 @@ public class AfterSaleActivity extends BaseActivity<ActivityAfterSaleBinding> im
                 binding.ivJian.setClickable(true);
                 binding.ivJia.setClickable(true);
                 // The upper bound is a text comparison. tvCount must hold only the bare number,
-                // such as "3", for it to equal the return quantity and disable plus.
-                if (String.valueOf(orderrefundmodelBean.getReturnQuantity()).equals(Objects.requireNonNull(binding.tvCount.getText()).toString())) {
+                // such as "3", for it to equal the return quantity and disable plus. Without a
+                // refund model there is no bound.
+                if (orderrefundmodelBean != null && String.valueOf(orderrefundmodelBean.getReturnQuantity()).equals(Objects.requireNonNull(binding.tvCount.getText()).toString())) {
                     binding.ivJia.setClickable(false);
                 } else {
                     binding.ivJian.setClickable(true);
@@ -219,10 +220,12 @@ public class AfterSaleActivity extends BaseActivity<ActivityAfterSaleBinding> im
     }
 
     /**
-     * Double.parseDouble throws if the return amount is null or not numeric, which aborts the plus
-     * or minus click.
+     * Does nothing without a refund model. Double.parseDouble throws if the return amount is null
+     * or not numeric, which aborts the plus or minus click.
      */
     private void countPrice() {
-        Double.parseDouble(orderrefundmodelBean.getReturnAmount());
+        if (orderrefundmodelBean != null) {
+            Double.parseDouble(orderrefundmodelBean.getReturnAmount());
+        }
     }
 }
