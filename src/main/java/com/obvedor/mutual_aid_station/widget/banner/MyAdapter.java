@@ -126,10 +126,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> {
                     syncPlayButton(!isPlaying);
                 }
             });
-            // The player is attached only to the PlayerView being bound when the player is
-            // created.
-            playerView.setPlayer(player);
         }
+        // The shared player is attached to the PlayerView being bound.
+        playerView.setPlayer(player);
         // Only the most recently bound play button follows the player state.
         currentPlayButton = playButton;
         if (!isSameVideo) {
