@@ -399,6 +399,7 @@ public class StoreTest extends AppTestCase {
         click(sheet.findViewById(R.id.iv_jia));
         OrderCommitActivity commit = checkout(detail, sheet);
         assertEquals("39.80", text(commit, R.id.tv_OrderAmount));
+        click(row(commit.findViewById(R.id.recyclerview), 0).findViewById(R.id.ll_IsInvoice));
         assertEquals(View.VISIBLE, commit.findViewById(R.id.layout_address).getVisibility());
         click(commit.findViewById(R.id.ll_pay_ali));
         click(commit.findViewById(R.id.tv_confirm));

@@ -58,9 +58,12 @@ public class OrderCommitAdapter extends BaseRvAdapter<ShopOrderConfirmBean.CartI
         viewHolder.recyclerview.setLayoutManager(layoutManager);
         viewHolder.recyclerview.setNestedScrollingEnabled(false);
         viewHolder.recyclerview.setAdapter(adapter);
-        // setOnItemClickListener must be called before a row's invoice area is tapped, since the
-        // listener is used without a null check.
-        viewHolder.llIsInvoice.setOnClickListener(view -> onItemClickListener.onItemClick(view, position));
+        // A tap on a row's invoice area does nothing until setOnItemClickListener is called.
+        viewHolder.llIsInvoice.setOnClickListener(view -> {
+            if (onItemClickListener != null) {
+                onItemClickListener.onItemClick(view, position);
+            }
+        });
     }
 
 
